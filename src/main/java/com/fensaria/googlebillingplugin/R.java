@@ -1,0 +1,6 @@
+package com.fensaria.googlebillingplugin;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package jp.co.galletro;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package jp.galletro.unitylib;
+
+public final class R {
+    private R() {}
+}

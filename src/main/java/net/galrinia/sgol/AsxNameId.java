@@ -1,0 +1,91 @@
+package net.galrinia.sgol;
+
+/**
+ * Values run from 0 to 81 with no gaps. The underscore-prefixed entries come first, then the rest
+ * in name order. Inserting a name in the middle shifts every later value, so anything storing
+ * these numbers must change in step.
+ */
+public final class AsxNameId {
+    public static final int NAME_____ALL = 0;
+    public static final int NAME_____CPM = 1;
+    public static final int NAME_____NEVER = 2;
+    public static final int NAME_____WAITING = 3;
+    public static final int NAME_____OLD = 4;
+    public static final int NAME_____REFUSE_OLD = 5;
+    public static final int NAME_7NAVI = 6;
+    public static final int NAME_7NERAE = 7;
+    public static final int NAME_7SOROI = 8;
+    public static final int NAME_BARRIER = 9;
+    public static final int NAME_BG = 10;
+    public static final int NAME_BGM_C = 11;
+    public static final int NAME_BONUS_BGM = 12;
+    public static final int NAME_CARD = 13;
+    public static final int NAME_CARD_STOCK = 14;
+    public static final int NAME_CAS_FIRE = 15;
+    public static final int NAME_CNT = 16;
+    public static final int NAME_CNTR = 17;
+    public static final int NAME_D_I_000 = 18;
+    public static final int NAME_DASS_T = 19;
+    public static final int NAME_E_NAVI = 20;
+    public static final int NAME_ERROR = 21;
+    public static final int NAME_FUNS = 22;
+    public static final int NAME_I12_015 = 23;
+    public static final int NAME_I17_010 = 24;
+    public static final int NAME_IKOU = 25;
+    public static final int NAME_JACIN = 26;
+    public static final int NAME_JUNBI = 27;
+    public static final int NAME_K_7NAVI = 28;
+    public static final int NAME_K_JOG = 29;
+    public static final int NAME_KAK_BGM = 30;
+    public static final int NAME_KAMON = 31;
+    public static final int NAME_LOGO_BG = 32;
+    public static final int NAME_MIAGE = 33;
+    public static final int NAME_MOEC = 34;
+    public static final int NAME_MTNG = 35;
+    public static final int NAME_NAVI = 36;
+    public static final int NAME_NAVI_CUTIN = 37;
+    public static final int NAME_NEXTLOGO = 38;
+    public static final int NAME_NGAME = 39;
+    public static final int NAME_O_KUJI = 40;
+    public static final int NAME_O_KUJI_HUKI = 41;
+    public static final int NAME_O_STOCK_BB = 42;
+    public static final int NAME_OAT_BG = 43;
+    public static final int NAME_OAT_CHAR = 44;
+    public static final int NAME_OAT_RESULT = 45;
+    public static final int NAME_OBI = 46;
+    public static final int NAME_OTN_WAKU = 47;
+    public static final int NAME_ROYANAVI = 48;
+    public static final int NAME_RWL_DECO = 49;
+    public static final int NAME_RWL_END = 50;
+    public static final int NAME_RWL_GET_ART = 51;
+    public static final int NAME_RWL_GET_TSUJOU = 52;
+    public static final int NAME_RWL_SIKI = 53;
+    public static final int NAME_S_7NAVI = 54;
+    public static final int NAME_S_CNT = 55;
+    public static final int NAME_S_CNTOTOME = 56;
+    public static final int NAME_S_COUNT = 57;
+    public static final int NAME_S_DF = 58;
+    public static final int NAME_S_IN = 59;
+    public static final int NAME_S_JOG = 60;
+    public static final int NAME_S_OBI = 61;
+    public static final int NAME_SANSEN = 62;
+    public static final int NAME_SANSENLOGO = 63;
+    public static final int NAME_SDCHAR = 64;
+    public static final int NAME_SGO_NEVER = 65;
+    public static final int NAME_SHOKAKU = 66;
+    public static final int NAME_SP_NAVI = 67;
+    public static final int NAME_TELOP_BONUS = 68;
+    public static final int NAME_TKZ_C = 69;
+    public static final int NAME_TKZ_L = 70;
+    public static final int NAME_TKZ_R = 71;
+    public static final int NAME_TOK_C = 72;
+    public static final int NAME_TOK_HRY = 73;
+    public static final int NAME_TOK_L = 74;
+    public static final int NAME_TOK_LOGO = 75;
+    public static final int NAME_TOK_R = 76;
+    public static final int NAME_TOK_WK = 77;
+    public static final int NAME_TUYO_START = 78;
+    public static final int NAME_U_CNT = 79;
+    public static final int NAME_W_SVN = 80;
+    public static final int NAME_YMISS_OBI = 81;
+}

@@ -1,0 +1,7 @@
+package net.galrinia.sgol.slot.main;
+
+/**
+ * Has no members.
+ */
+public class MnLot {
+}

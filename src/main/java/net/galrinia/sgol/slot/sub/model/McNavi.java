@@ -1,0 +1,7 @@
+package net.galrinia.sgol.slot.sub.model;
+
+/**
+ * Holds no members.
+ */
+public class McNavi {
+}

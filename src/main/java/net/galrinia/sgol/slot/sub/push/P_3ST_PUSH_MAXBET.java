@@ -1,0 +1,46 @@
+package net.galrinia.sgol.slot.sub.push;
+
+import net.galrinia.sgol.slot.sub.act.ActDefs;
+
+/**
+ * 3TAP: 自分 -> MAXBET
+ * 	[自分] -> [自分]
+ *
+ */
+public class P_3ST_PUSH_MAXBET extends PushActionChain {
+
+	/**
+	 * コンストラクタ
+	 */
+	public P_3ST_PUSH_MAXBET() {
+		super(new PushActionInterface[]{
+			new P_3ST_PUSH(ActDefs.GAM_TBL_CTR_ID.SEQ_KIND_X_PUSHED_ACTION),
+			new P_3ST_MAXBET(ActDefs.GAM_TBL_CTR_ID.SEQ_KIND_X_PUSHED_ACTION2),
+		});
+	}
+
+
+	/** プッシュ */
+	@Override
+	public ActDefs.GAM_TBL_CTR_ID actionPush() {
+		// 次に進む
+		ActDefs.GAM_TBL_CTR_ID result = super.actionPush();
+		// The chain advances after the push is handled by the first step.
+		nextEnable();
+		return result;
+	}
+
+	/** MAXボタン:押す */
+	@Override
+	public ActDefs.GAM_TBL_CTR_ID actionMaxbet() {
+		nextEnable();
+		return super.actionMaxbet();
+	}
+
+	@Override
+	public boolean isRespondByKey(int getKey) {
+		// The chain also responds to keys that the second step accepts.
+		return super.isRespondByKey(getKey) || actionAt(1).isRespondByKey(getKey);
+	}
+
+}

@@ -1,0 +1,49 @@
+package net.galrinia.sgol.slot.widget;
+
+import net.galrinia.commons.widget.EventListener;
+
+/**
+ * ジョグボタン<br>
+ *
+ */
+public class JogButton extends EventSendableWidget {
+
+	/**
+	 * 引数付きデフォルトコンストラクタ<br>
+	 * @param listener リスナ
+	 */
+	public JogButton(EventListener listener) {
+		super(listener);
+	}
+
+	/* (非 Javadoc)
+	 * @see net.galrinia.commons.widget.Widget#abortGame()
+	 */
+	@Override
+	public void abortGame() {
+		super.abortGame();
+	}
+
+	/**
+	 * 押す
+	 */
+	public void push(){
+		// Each action sends its own event id: push 77828, previous 77829, next 77830.
+		this.sendEvent(77828);
+	}
+	
+	/**
+	 * 前へ回す
+	 */
+	public void turnPrev(){
+		this.sendEvent(77829);
+	}
+
+	/**
+	 * 次へ回す
+	 */
+	public void turnNext(){
+		this.sendEvent(77830);
+	}
+	
+}
