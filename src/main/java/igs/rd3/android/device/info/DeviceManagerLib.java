@@ -38,6 +38,8 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 /**
  * Static helper for app, device and storage queries. Init must run before any other method, since
  * all of them read sContext or the storage paths it sets.
