@@ -58,6 +58,7 @@ public class ArkProxyActivity extends Activity {
                 //delete patch.apk
                 File patch = new File(patchpath);
                 patch.delete();
+                enterMainActivity();
             }else{
                 ArkDialogBox.ShowDialog(new IArkDialogBoxCallback(){
                     @Override
