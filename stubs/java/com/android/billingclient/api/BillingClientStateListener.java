@@ -1,0 +1,7 @@
+/* Stand-in for Google Play Billing Library (com.android.billingclient, not served by Maven Central): the listener interface. */
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+    void onBillingServiceDisconnected();
+}
