@@ -2,6 +2,7 @@ package com.fensaria.GooglePlayIAP;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
@@ -51,8 +52,8 @@ public class GooglePlayIAPPluginTest {
         plugin.googlePlayGetOwnPurchaseQuery();
         plugin.googlePlayConsumeRequest("coin100");
         ShadowLooper.idleMainLooper();
-        assertEquals(null, UnityPlayer.lastMessage("ArkObject", "GetOwnPurchaseCallback"));
-        assertEquals(null, UnityPlayer.lastMessage("ArkObject", "ConsumeCallback"));
+        assertNull(UnityPlayer.lastMessage("ArkObject", "GetOwnPurchaseCallback"));
+        assertNull(UnityPlayer.lastMessage("ArkObject", "ConsumeCallback"));
     }
 
     @Test

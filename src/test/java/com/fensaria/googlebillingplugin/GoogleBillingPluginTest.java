@@ -1,6 +1,7 @@
 package com.fensaria.googlebillingplugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClient;
@@ -57,7 +58,7 @@ public class GoogleBillingPluginTest {
 
         plugin.PurchaseRequest("coin100", "P-1", "user1");
         assertEquals(BillingClient.BillingResponseCode.USER_CANCELED, answer("PurchaseRequestFailed").getInt("code"));
-        assertTrue(UnityPlayer.lastMessage("ArkObject", "CheckPurchase") == null);
+        assertNull(UnityPlayer.lastMessage("ArkObject", "CheckPurchase"));
 
         plugin.ConsumeRequest("coin100");
         assertEquals(-1, answer("ConsumeCallback").getInt("code"));
