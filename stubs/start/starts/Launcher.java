@@ -20,6 +20,9 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 
 public final class Launcher {
+    /** The controller of the activity started last, to play the system's later steps on it. */
+    public static ActivityController<? extends Activity> last;
+
     private Launcher() {
     }
 
@@ -51,13 +54,14 @@ public final class Launcher {
         return (T) front;
     }
 
+    /** Starts the activity an intent names, as Android does, to resumed. */
     @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) throws ClassNotFoundException {
+    public static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("start " + cls.getName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        Activity activity = controller.get();
+        last = Robolectric.buildActivity(cls, intent).setup();
+        Activity activity = last.get();
         System.out.println("  " + (activity.isFinishing() ? "finished" : "resumed") + " " + cls.getSimpleName());
         return activity;
     }

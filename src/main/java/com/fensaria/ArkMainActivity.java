@@ -93,7 +93,7 @@ public class ArkMainActivity extends UnityPlayerActivity {
                         }
                         StringBuilder buf = new StringBuilder();
                         for (byte aMac_array : mac_array) {
-                            buf.append(String.format("", aMac_array));
+                            buf.append(String.format("%02X:", aMac_array));
                         }
                         if(buf.length()>0){
                             buf.deleteCharAt(buf.length()-1);
@@ -188,6 +188,9 @@ public class ArkMainActivity extends UnityPlayerActivity {
     }
 
     public void stopWebviewActivity(){
+        if (arkWebviewActivity != null) {
+            arkWebviewActivity.finish();
+        }
     }
 
 }

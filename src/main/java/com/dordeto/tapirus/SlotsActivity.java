@@ -45,7 +45,6 @@ import java.util.Map;
 public class SlotsActivity extends ArkMainActivity {
 
 	String mUnityAlias = "test";
-	String userID = "";
 	private ActivityProxyObjectHelper _proxyHelper;
 	public static int ORIENTATION_TYPE;
 	public static String USER_AUTO_ID;
