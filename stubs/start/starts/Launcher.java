@@ -48,6 +48,9 @@ public final class Launcher {
             }
             front = start(next);
         }
+        while (shadowOf(front).getNextStartedActivityForResult() != null) {
+            // Android's part: the starts followed above are done with.
+        }
         if (!target.isInstance(front)) {
             throw new IllegalStateException("launch stopped at " + front.getClass().getName());
         }
