@@ -1,0 +1,8 @@
+package app.animation;
+
+/**
+ * What an animated item reports to its callback.
+ */
+public enum AnimationAction {
+    AnimateToFinished
+}
