@@ -1,0 +1,13 @@
+package igs.rd5;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class RealDeviceCheckTest {
+    @Test
+    public void phoneWhoseCpuInfoCommandPrintsNothingCountsAsReal() {
+        // This machine's cat rejects "--user", so the command prints nothing.
+        assertTrue(RealDeviceCheck.CheckIsRealPhone());
+    }
+}
