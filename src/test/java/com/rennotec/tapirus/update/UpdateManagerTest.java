@@ -1,0 +1,87 @@
+package com.rennotec.tapirus.update;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dordeto.tapirus.SlotsActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+import starts.Launcher;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateManagerTest {
+    private final byte[] apk = new byte[5000];
+    private HttpServer server;
+    private SlotsActivity slots;
+
+    @Before
+    public void setUp() throws Exception {
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) i;
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/game.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk);
+            exchange.close();
+        });
+        server.start();
+        slots = Launcher.launch(SlotsActivity.class);
+        while (shadowOf(slots).getNextStartedActivity() != null) {
+            // the launch's own steps
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Runs an update from the given path on the loopback server, to the end of its download. */
+    private ProgressDialog update(String path) throws Exception {
+        UpdateManager manager = new UpdateManager(slots, slots);
+        manager.checkUpdateInfo("http://127.0.0.1:" + server.getAddress().getPort() + path, "4.36.0");
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        Thread download = ReflectionHelpers.getField(manager, "downLoadThread");
+        download.join(10000);
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void downloadsWithProgressThenOpensTheInstaller() throws Exception {
+        ProgressDialog dialog = update("/game.apk");
+        assertTrue(dialog.isShowing());
+        assertEquals("Downloading the update", shadowOf(dialog).getMessage().toString());
+        assertEquals(100, dialog.getProgress());
+        Intent install = shadowOf(slots).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+    }
+
+    @Test
+    public void failedDownloadOpensNoInstaller() throws Exception {
+        update("/missing.apk");
+        assertNull(shadowOf(slots).getNextStartedActivity());
+    }
+}
