@@ -93,6 +93,7 @@ public class SlotsActivity extends ArkMainActivity {
 			unitylayout.addView(unityPlayer);
 
 		
+		GCMIntentService.setNotify(scout);
 		photoCapture = new PhotoCapture(this, this);
 		// A failure here is only logged, which leaves _proxyHelper null for the later
 		// onActivityResult call.

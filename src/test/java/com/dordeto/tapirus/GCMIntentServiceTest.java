@@ -52,6 +52,13 @@ public class GCMIntentServiceTest {
     }
 
     @Test
+    public void registrationIdReachesTheApp() throws Exception {
+        SlotsActivity slots = starts.Launcher.launch(SlotsActivity.class);
+        deliver(new Intent(GCMBaseIntentService.ACTION_REGISTRATION).putExtra("registration_id", "reg1"));
+        assertEquals("reg1", slots.getRegIdFromGCM());
+    }
+
+    @Test
     public void messageIsNotifiedAndItsIdsKept() {
         Notification shown = deliver(push("m1", "r1")).get(0);
         assertEquals("Tapirus", shadowOf(shown).getContentTitle().toString());
