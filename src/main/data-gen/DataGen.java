@@ -6,11 +6,13 @@
  *   shaders.bin       ShaderProgramCreator      17 GLSL ES 2.0 sources at its offsets and sizes
  *   asx.pc1           AsxId.AsxMap              9835 ASX files, each with no sections
  *   dca.pc1           DcaId.DcaMap              5000 DCA files, each with no records
- *   menu_parts00.pc1  Pc1Table, Pc1FileAgent    imgx_0001.bin .. imgx_0015.bin, 64x64 PNGs
- *   resource.dat      RspTable, RspFileAgent    every "rsp:" name in net/galrinia/sgol/*Id.java
+ *   menu_parts00.pc1  Pc1Table, Pc1FileAgent    textures 0-14 as imgx_0001.bin .. imgx_0015.bin
+ *   resource.dat      RspTable, RspFileAgent    every "rsp:" file name in net/galrinia/sgol/*Id.java
+ *                                               (movies, sounds) and textures 0-17 as texture/tNNN.png
  *   reeldata.bin      ReelController            47 blocks of 9265-byte stop tables
- * The art and sound are placeholders: each texture is a 64x64 PNG of 8x8-pixel cells of solid
- * colour, one cell per image; sounds are 0.1 s of silent WAV; movies are MP4s with no tracks.
+ * The art and sound are placeholders: each texture (TextureId) is a 64x64 PNG of 8x8-pixel cells
+ * of solid colour, one cell per image, its hue telling the textures apart; sounds are 0.1 s of
+ * silent WAV; movies are MP4s with no tracks.
  * Usage: java DataGen <main java source folder> <output folder>
  */
 import java.awt.Color;
@@ -37,7 +39,8 @@ import javax.imageio.ImageIO;
 public class DataGen {
     static final int IMAGE_COUNT = 41815;  // ImageId.IMAGE_COUNT
     static final int IMAGE_SIZE = 64;      // width and height of every image
-    static final int IMAGE_TEXTURES = 15;  // images lie on textures 0-14
+    static final int TEXTURES = 18;        // TextureId.TEXTURE_COUNT
+    static final int IMAGE_TEXTURES = 15;  // images lie on textures 0-14, those in menu_parts00.pc1
     static final int ASX_COUNT = 9835;     // AsxId.AsxMap.getLength()
     static final int DCA_COUNT = 5000;     // above every DCA id the code names (up to 4331)
     static final int TEX = 64, CELL = 8;   // texture size and colour cell size, in pixels
@@ -50,7 +53,7 @@ public class DataGen {
                 shaders(Files.readString(src.resolve("net/galrinia/commons/gl2d/render/ShaderProgramCreator.java"))));
         Files.write(out.resolve("asx.pc1"), pc1(ASX_COUNT, i -> le(8).putInt(4).putInt(0).array()));
         Files.write(out.resolve("dca.pc1"), pc1(DCA_COUNT, i -> ascii("dca1")));
-        Files.write(out.resolve("menu_parts00.pc1"), pc1(15, i -> png(i, IMAGE_TEXTURES)));
+        Files.write(out.resolve("menu_parts00.pc1"), pc1(15, DataGen::png));
         Files.write(out.resolve("resource.dat"), rsp(rspNames(src.resolve("net/galrinia/sgol"))));
         Files.write(out.resolve("reeldata.bin"), reelData());
     }
@@ -58,7 +61,7 @@ public class DataGen {
     /**
      * ImageId.Accessor: per image, little-endian shorts width, height, texture index, then the
      * texture rectangle left, top, right, bottom in 1/16384ths, then a rotation byte. Image i lies
-     * on texture i * 15 / IMAGE_COUNT, in cell i % 64, inset by one texel.
+     * on texture i * IMAGE_TEXTURES / IMAGE_COUNT, in cell i % 64, inset by one texel.
      */
     static byte[] imageInfo() {
         ByteBuffer b = le(IMAGE_COUNT * 15);
@@ -168,7 +171,10 @@ public class DataGen {
         return concat(head.array(), files);
     }
 
-    /** The entry names the game asks resource.dat for: each "rsp:" string in sgol's *Id.java. */
+    /**
+     * The entry names the game asks resource.dat for: each "rsp:" file name in sgol's *Id.java
+     * (MovieId, SoundId), then the textures by TextureId.getName.
+     */
     static Set<String> rspNames(Path sgol) throws IOException {
         Set<String> names = new LinkedHashSet<>();
         try (DirectoryStream<Path> ids = Files.newDirectoryStream(sgol, "*Id.java")) {
@@ -178,6 +184,9 @@ public class DataGen {
                     names.add(m.group(1));
                 }
             }
+        }
+        for (int t = 0; t < TEXTURES; t++) {
+            names.add(String.format("texture/t%03d.png", t));
         }
         return names;
     }
@@ -190,10 +199,9 @@ public class DataGen {
     static byte[] rsp(Set<String> names) {
         List<byte[]> files = new ArrayList<>();
         StringBuilder index = new StringBuilder("RSP index\n" + names.size());
-        int textures = 0;
         for (String name : names) {
-            byte[] f = name.endsWith(".ogg") || name.endsWith(".wav") ? wav()
-                     : name.endsWith(".mp4") ? mp4() : png(textures++, 0);
+            byte[] f = name.startsWith("texture/t") ? png(Integer.parseInt(name.substring(9, 12)))
+                     : name.endsWith(".mp4") ? mp4() : wav();
             files.add(f);
             index.append('\n').append(name).append(',').append(f.length);
         }
@@ -237,10 +245,10 @@ public class DataGen {
         return out.toByteArray();
     }
 
-    /** A square power-of-two PNG: 8x8 cells of solid colour, the hue picked by n of count. */
-    static byte[] png(int n, int count) {
+    /** Texture t: a square power-of-two PNG of 8x8 cells of solid colour, in hue t / TEXTURES. */
+    static byte[] png(int t) {
         BufferedImage image = new BufferedImage(TEX, TEX, BufferedImage.TYPE_INT_ARGB);
-        float hue = count > 0 ? (float) n / count : n * 0.618f % 1;
+        float hue = (float) t / TEXTURES;
         int cells = TEX / CELL;
         for (int y = 0; y < TEX; y++) {
             for (int x = 0; x < TEX; x++) {
