@@ -220,8 +220,10 @@ public class DataGen {
     /**
      * reeldata.bin, read by ReelController: per hit area (HitArea ordinal) a block of tables, each
      * a header (BBState ordinal, hit area, stop order 0-5, bet - 1) and 21*21*21 slip bytes. Every
-     * slip is 0, so a reel stops where it was asked to. The tables of a block cover the states it
-     * is drawn in, at the state's maximum bet (SlotSpec.MAXBET_COUNT_BY_RT).
+     * slip is 0, so a reel stops where it was asked to. Nothing lists which states each hit area
+     * is drawn in; the blocks' sizes (ReelController.OFFSET) allow 4, 3, 2 or 1 of them, chosen
+     * below, each at its maximum bet (SlotSpec.MAXBET_COUNT_BY_RT). A lottery draws a hit area
+     * only in a state its block holds: NONHIT also stands for RBB and CBB hits (as RBFLAG, CBFLAG).
      */
     static byte[] reelData() {
         int normal = 0, rbFlag = 1, cbFlag = 2, rbb = 3, cbb = 4;
