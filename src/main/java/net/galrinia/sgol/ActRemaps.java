@@ -1,5 +1,7 @@
 package net.galrinia.sgol;
 
+import android.util.SparseArray;
+
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.SeqTable;
 
@@ -10,6 +12,37 @@ import net.galrinia.sgol.slot.sub.act.SeqTable;
  * hand. Each key is registered once in this method, so no entry here overrides another.
  */
 public class ActRemaps {
+
+    /** Remaps by act id, filled once by the registrations below. */
+    private static final SparseArray<SeqTable[]> REMAPS = new SparseArray<SeqTable[]>();
+
+    static {
+        init_3();
+    }
+
+    /**
+     * The tables that replace (or, with the value -2, erase) entries of the act's loaded table;
+     * null when the act has none.
+     */
+    public static SeqTable[] getRemaps(int actId) {
+        return REMAPS.get(actId);
+    }
+
+    public static void add(int actId, SeqTable[] tables) {
+        REMAPS.put(actId, tables);
+    }
+
+    private static SeqTable tbl(ActDefs.TblCtrId kind, ActDefs.CtrValue value) {
+        return new SeqTable(kind, value.ordinal(), -1);
+    }
+
+    private static SeqTable tbl(ActDefs.TblCtrId kind, ActDefs.CtrValue value, int asxId) {
+        return new SeqTable(kind, value.ordinal(), asxId);
+    }
+
+    private static SeqTable tbl(ActDefs.TblCtrId kind, int value, int asxId) {
+        return new SeqTable(kind, value, asxId);
+    }
 
     // Registers the remap tables for the push and rotation acts through calls to add.
     private static void init_3() {
