@@ -1,0 +1,41 @@
+package net.galrinia.sgol.slot.sub.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import net.galrinia.sgol.ActRemaps;
+import net.galrinia.sgol.slot.sub.act.ActDefs.GAM_TBL_CTR_ID;
+import net.galrinia.sgol.slot.sub.act.ActDefs.X_ACT_PUSH_KIND;
+import net.galrinia.sgol.slot.sub.act.SeqTable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Needs the cmain stand-in: LotBridge.getAct must hand back the act id it is asked for. */
+@RunWith(RobolectricTestRunner.class)
+public class McActTest {
+	@Test
+	public void loadedActIsRemapped() {
+		McVariables model = ModelTestTool.newModel();
+
+		// A registered remap: act 19366 gets the 3-stop max-bet push and its pushed message.
+		McAct.loadAct(19366, model);
+		assertEquals(19366, model.gamAct);
+		assertEquals(X_ACT_PUSH_KIND.PUSH_KIND_3ST_MAXBET,
+				model.gamTbl.find(GAM_TBL_CTR_ID.SEQ_KIND_X_PUSH).valueOfActPushKind());
+		SeqTable pushed = model.gamTbl.find(GAM_TBL_CTR_ID.SEQ_KIND_X_PUSHED_ACTION);
+		assertEquals(917505, pushed.value());
+		assertEquals(4001, pushed.asxId());
+
+		// A kind is replaced, and one is erased by the value -2.
+		ActRemaps.add(5, new SeqTable[] {
+				new SeqTable(GAM_TBL_CTR_ID.SEQ_KIND_GET, 0xC1505, 7),
+				new SeqTable(GAM_TBL_CTR_ID.SEQ_KIND_LEV, 0xC1506, 8),
+				new SeqTable(GAM_TBL_CTR_ID.SEQ_KIND_GET, -2, -1),
+		});
+		McAct.loadAct(5, model);
+		assertEquals(0xC1506, model.gamTbl.find(GAM_TBL_CTR_ID.SEQ_KIND_LEV).value());
+		assertNull(model.gamTbl.find(GAM_TBL_CTR_ID.SEQ_KIND_GET));
+	}
+}
