@@ -16,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class McActTest {
 	@Test
-	public void loadedActIsRemapped() {
+	public void loadedActIsRemapped() throws Exception {
+		// The program's start loads cmain through JniFunction before any other native call.
+		Class.forName("jp.galletro.unitylib.JniFunction", true, getClass().getClassLoader());
 		McVariables model = ModelTestTool.newModel();
 
 		// A registered remap: act 19366 gets the 3-stop max-bet push and its pushed message.
