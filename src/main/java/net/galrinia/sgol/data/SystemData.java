@@ -120,10 +120,9 @@ public class SystemData {
 	public boolean useBlock41() { return true; }
 	public boolean isBonusCut() { return false; }
 
-	// Nothing in this build sells the otome or sound packs: the host picks the otome through
-	// selectRole, which takes any of the twelve.
-	public boolean isAvailableOtomePack() { return true; }
-	public boolean isAvailableSoundPack() { return true; }
+	// The otome and sound packs are sold: nothing here has bought one, so neither is available.
+	public boolean isAvailableOtomePack() { return false; }
+	public boolean isAvailableSoundPack() { return false; }
 
 	public GameMode gameMode() { return GameMode.NORMAL; }
 	public AutoPlayStopCondition autoPlayStopCondition() { return AutoPlayStopCondition.NONE; }
