@@ -39,7 +39,10 @@ enum { SLOT_EXPERIENCES = RECORD_TYPES, SLOT_CHIP_TRANSITION, SLOT_LOT_DATA, SLO
 #define TYPE_SETTING 6          /* written by SystemData.saveSystem */
 #define TYPE_MAINSTATE 8
 #define TYPE_SLOTMAIN 16        /* written with every game save */
-#define MAINSTATE_HIT_AREA 10   /* MainState.save/load keep the HitArea ordinal in slot 10 */
+/* MainState.save/load keep the bet in slot 2, the BBState ordinal in 5, the HitArea in 10. */
+#define MAINSTATE_BET 2
+#define MAINSTATE_BB_STATE 5
+#define MAINSTATE_HIT_AREA 10
 
 struct blob {
     void *data;
@@ -151,6 +154,7 @@ JNIFUNCTION(jboolean, saveDataIsExist)(JNIEnv *env, jclass cls, jint datatype)
 
 /* JniFunction.EPostMessage and PostInfo ordinals. */
 enum { MSG_NONE, MSG_SPIN, MSG_STOP1, MSG_STOP2, MSG_STOP3, MSG_ROLE, MSG_COUNT };
+enum { SNDP_BET, SNDP_REP = 8 };
 #define POST_OPTIONS 12         /* PostInfo.SNDP_MAX */
 
 /* HitArea has 49 values (NONHIT .. CBB): HitLotter.jnaload takes any ordinal below that, and
@@ -183,14 +187,36 @@ static void post(int message)
         pending |= 1u << message;
 }
 
-/* The lever's message: draw this game's hit area into the committed MAINSTATE record, which
- * SlotMain reloads before the reels start. */
+/* Whether the Java side has reel tables for a hit area in a BBState (reeldata.bin, see
+ * DataGen.reelData): NORMAL 0-44 and RBB/CBB (47, 48), RBFLAG and CBFLAG 0, 1, 47, 48, RBB the
+ * JACs 45, 46, CBB 0 and 2-44, 47, 48. */
+static int drawable(int state, int area)
+{
+    switch (state) {
+    case 0: return area <= 44 || area >= 47;
+    case 1: case 2: return area <= 1 || area >= 47;
+    case 3: return area == 45 || area == 46;
+    case 4: return area != 1 && area != 45 && area != 46;
+    default: return area == 0;
+    }
+}
+
+/* The lever's message: draw this game's hit area for the machine's state into the committed
+ * MAINSTATE record, which SlotMain reloads before the reels start, with the posted bet (a replay
+ * posts none and plays the last game's bet again). */
 static void answer_spin(void)
 {
-    jint hit_area = (jint)(next_random() % HIT_AREA_COUNT);
     struct blob *b = &store[TYPE_MAINSTATE];
-    if (b->data && b->size > MAINSTATE_HIT_AREA * sizeof(jint))
-        ((jint *)b->data)[MAINSTATE_HIT_AREA] = hit_area;
+    if (!b->data || b->size <= MAINSTATE_HIT_AREA * sizeof(jint))
+        return;
+    jint *record = b->data;
+    jint hit_area;
+    do
+        hit_area = (jint)(next_random() % HIT_AREA_COUNT);
+    while (!drawable(record[MAINSTATE_BB_STATE], hit_area));
+    record[MAINSTATE_HIT_AREA] = hit_area;
+    if (!options[SNDP_REP])
+        record[MAINSTATE_BET] = options[SNDP_BET];
 }
 
 /* flush is the commit point: the records go to the server, which answers what was posted. */

@@ -85,6 +85,8 @@ public class MainState {
 
 	// StartLeverを押した時
 	public void onLever(int hitProbability, DebugAction debugAction) {
+		updateBBStateOnLotHit();
+		correctReelSp();
 		try {
 			reelController.setup(bbState, hitArea(), hitProbability);
 		} catch (IOException e) {
