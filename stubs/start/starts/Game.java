@@ -17,7 +17,11 @@ import jp.galletro.unitylib.UnityHost;
 import jp.galletro.unitylib.javainterface;
 import jp.galletro.unitylib.tonativeinterface;
 
+import net.galrinia.commons.util.MathHelper;
 import net.galrinia.sgol.Sgol;
+import net.galrinia.sgol.scene.ScSlot;
+import net.galrinia.sgol.slot.SlotSpec;
+import net.galrinia.sgol.slot.widget.ReelMotor;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
@@ -85,6 +89,46 @@ public final class Game {
         frame();
         UnityHost.pushTouch(3, at[0], at[1]);
         frame();
+    }
+
+    /** The max-bet button, until the bet is made. */
+    public static void maxBet() {
+        touch(MAXBET);
+        until(() -> tonativeinterface.isSlotMainProc() == READY && tonativeinterface.isSlotMainMaxBet() == 1, 300);
+    }
+
+    /** The lever, until the reels roll (a game's lever waits out the last one's 4.1 s). */
+    public static void lever() {
+        touch(LEVER);
+        until(() -> tonativeinterface.isSlotMainProc() == ROLL, 600);
+    }
+
+    /** Max bet unless a replay has bet, the lever, then each reel stopped on a symbol on the stop row. */
+    public static void play(int... symbols) {
+        if (tonativeinterface.isSlotMainMaxBet() == 0) {
+            maxBet();
+        }
+        lever();
+        for (int reel = 0; reel < 3; reel++) {
+            stopOn(reel, symbols[reel]);
+        }
+        until(() -> tonativeinterface.isSlotMainProc() == READY, 600);
+    }
+
+    /**
+     * Stops a reel on a symbol (SlotSpec_gen.RGI_*): the reels don't slip, so the stop is timed
+     * from the strip (SlotSpec.REEL_DATA), for the position the reel will have reached when the
+     * touch is handled in the next frame.
+     */
+    public static void stopOn(int reel, int symbol) {
+        ScSlot slot = app().slot();
+        ReelMotor motor = slot.slotView().reelMotor();
+        float step = 24.5f * slot.systemData().reelSpeedCoef() / app().time().fps();  // ReelMotor.MOVE_ONE a second
+        until(() -> !slot.slotView().stopButtons().isLock() && motor.getSpeed(reel) == 1
+                && SlotSpec.REEL_DATA[reel][MathHelper.repeat((int) MathHelper.repeat(motor.getAbsolutePosition(reel) - step, 21) - 1, 21)] == symbol, 300);
+        int stopped = tonativeinterface.isReelControllerStoppedCount();
+        touch(STOPS[reel]);
+        until(() -> tonativeinterface.isReelControllerStoppedCount() > stopped, 300);
     }
 
     /** proc, credit (the native balance), max bet, stopped count and BB state, as Unity reads them. */
