@@ -187,16 +187,17 @@ static void post(int message)
         pending |= 1u << message;
 }
 
-/* Whether the Java side has reel tables for a hit area in a BBState (reeldata.bin, see
- * DataGen.reelData): NORMAL 0-44 and RBB/CBB (47, 48), RBFLAG and CBFLAG 0, 1, 47, 48, RBB the
- * JACs 45, 46, CBB 0 and 2-44, 47, 48. */
+/* The hit areas drawn in each BBState, all with reel tables (reeldata.bin, see DataGen.reelData):
+ * NORMAL 0-44 and the bonuses RBB, CBB (47, 48), RBFLAG and CBFLAG 0, 1, RBB the JACs 45, 46,
+ * CBB 0 and 2-44. A bonus is drawn only in NORMAL: MainState.updateBBStateOnLotHit would put its
+ * flag over a bonus or the other flag. */
 static int drawable(int state, int area)
 {
     switch (state) {
     case 0: return area <= 44 || area >= 47;
-    case 1: case 2: return area <= 1 || area >= 47;
+    case 1: case 2: return area <= 1;
     case 3: return area == 45 || area == 46;
-    case 4: return area != 1 && area != 45 && area != 46;
+    case 4: return area == 0 || (area >= 2 && area <= 44);
     default: return area == 0;
     }
 }

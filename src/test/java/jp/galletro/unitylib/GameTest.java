@@ -65,6 +65,19 @@ public class GameTest {
 	}
 
 	@Test
+	public void theCBonusStartsOnItsSymbolsAndEndsAfterMoreThanNinePaid() throws Exception {
+		Game.start(100);
+		UnityHost.seedServer(39);  // the server's first draw is CBB
+		Game.play(RGI_REP, RGI_BEL, RGI_BEL);
+		assertEquals(4, tonativeinterface.isMainStateBBState());  // CBB
+		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
+		assertEquals(4, tonativeinterface.isMainStateBBState());
+		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
+		assertEquals(0, tonativeinterface.isMainStateBBState());  // NORMAL
+		assertEquals(100 - 9 + 18, JniFunction.isCredit());
+	}
+
+	@Test
 	public void aBetTheBalanceCannotCoverIsRefused() throws Exception {
 		Game.start(2);
 		Game.touch(Game.MAXBET);
