@@ -224,6 +224,7 @@ public class DataGen {
      * is drawn in; the blocks' sizes (ReelController.OFFSET) allow 4, 3, 2 or 1 of them, chosen
      * below, each at its maximum bet (SlotSpec.MAXBET_COUNT_BY_RT). A lottery draws a hit area
      * only in a state its block holds: NONHIT also stands for RBB and CBB hits (as RBFLAG, CBFLAG).
+     * The cmain stand-in's draw keeps to them (stubs/native/cmain.c, drawable).
      */
     static byte[] reelData() {
         int normal = 0, rbFlag = 1, cbFlag = 2, rbb = 3, cbb = 4;

@@ -17,6 +17,7 @@ import jp.galletro.unitylib.UnityHost;
 import jp.galletro.unitylib.javainterface;
 import jp.galletro.unitylib.tonativeinterface;
 
+import net.galrinia.commons.gl2d.GL2DApplication;
 import net.galrinia.commons.util.MathHelper;
 import net.galrinia.sgol.Sgol;
 import net.galrinia.sgol.scene.ScSlot;
@@ -24,7 +25,6 @@ import net.galrinia.sgol.slot.SlotSpec;
 import net.galrinia.sgol.slot.widget.ReelMotor;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
 
 public final class Game {
     /** The surface Unity hands over: the game's own size (ScreenAdjuster 640x1352), scale 1. */
@@ -54,9 +54,9 @@ public final class Game {
         return activity;
     }
 
-    /** The game's app, which the bridge keeps to itself; the start reads the active scene from it. */
+    /** The game's app, as the bridge hands it to the GL application. */
     public static Sgol app() {
-        return ReflectionHelpers.getField(javainterface.getInstance(), "app");
+        return (Sgol) GL2DApplication.getInstance().getObject();
     }
 
     /** One frame as Unity runs it: wait for the frame's time, then update. */
@@ -67,6 +67,7 @@ public final class Game {
         tonativeinterface.update();
     }
 
+    /** count frames. */
     public static void frames(int count) {
         for (int i = 0; i < count; i++) {
             frame();
