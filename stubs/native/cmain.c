@@ -8,8 +8,9 @@
  *
  * The server keeps the save records the game commits with flush, answers posted messages at that
  * commit, and draws each game's hit area from a seedable random generator over the HitArea values
- * the Java side accepts. It has no odds, act, lamp-pattern or lottery tables of its own: those
- * natives answer from the plain state the Java side hands in.
+ * the Java side has reel tables for in the machine's state, with the bet the game posted. It has
+ * no odds, act, lamp-pattern or lottery tables of its own: those natives answer from the plain
+ * state the Java side hands in.
  */
 #include <jni.h>
 #include <pthread.h>
