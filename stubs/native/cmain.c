@@ -8,8 +8,9 @@
  *
  * The server keeps the save records the game commits with flush, answers posted messages at that
  * commit, and draws each game's hit area from a seedable random generator over the HitArea values
- * the Java side accepts. It has no odds, act, lamp-pattern or lottery tables of its own: those
- * natives answer from the plain state the Java side hands in.
+ * the Java side has reel tables for in the machine's state, with the bet the game posted. It has
+ * no odds, act, lamp-pattern or lottery tables of its own: those natives answer from the plain
+ * state the Java side hands in.
  */
 #include <jni.h>
 #include <pthread.h>
@@ -39,7 +40,10 @@ enum { SLOT_EXPERIENCES = RECORD_TYPES, SLOT_CHIP_TRANSITION, SLOT_LOT_DATA, SLO
 #define TYPE_SETTING 6          /* written by SystemData.saveSystem */
 #define TYPE_MAINSTATE 8
 #define TYPE_SLOTMAIN 16        /* written with every game save */
-#define MAINSTATE_HIT_AREA 10   /* MainState.save/load keep the HitArea ordinal in slot 10 */
+/* MainState.save/load keep the bet in slot 2, the BBState ordinal in 5, the HitArea in 10. */
+#define MAINSTATE_BET 2
+#define MAINSTATE_BB_STATE 5
+#define MAINSTATE_HIT_AREA 10
 
 struct blob {
     void *data;
@@ -151,6 +155,7 @@ JNIFUNCTION(jboolean, saveDataIsExist)(JNIEnv *env, jclass cls, jint datatype)
 
 /* JniFunction.EPostMessage and PostInfo ordinals. */
 enum { MSG_NONE, MSG_SPIN, MSG_STOP1, MSG_STOP2, MSG_STOP3, MSG_ROLE, MSG_COUNT };
+enum { SNDP_BET, SNDP_REP = 8 };
 #define POST_OPTIONS 12         /* PostInfo.SNDP_MAX */
 
 /* HitArea has 49 values (NONHIT .. CBB): HitLotter.jnaload takes any ordinal below that, and
@@ -183,14 +188,37 @@ static void post(int message)
         pending |= 1u << message;
 }
 
-/* The lever's message: draw this game's hit area into the committed MAINSTATE record, which
- * SlotMain reloads before the reels start. */
+/* The hit areas drawn in each BBState, all with reel tables (reeldata.bin, see DataGen.reelData):
+ * NORMAL 0-44 and the bonuses RBB, CBB (47, 48), RBFLAG and CBFLAG 0, 1, RBB the JACs 45, 46,
+ * CBB 0 and 2-44. A bonus is drawn only in NORMAL: MainState.updateBBStateOnLotHit would put its
+ * flag over a bonus or the other flag. */
+static int drawable(int state, int area)
+{
+    switch (state) {
+    case 0: return area <= 44 || area >= 47;
+    case 1: case 2: return area <= 1;
+    case 3: return area == 45 || area == 46;
+    case 4: return area == 0 || (area >= 2 && area <= 44);
+    default: return area == 0;
+    }
+}
+
+/* The lever's message: draw this game's hit area for the machine's state into the committed
+ * MAINSTATE record, which SlotMain reloads before the reels start, with the posted bet (a replay
+ * posts none and plays the last game's bet again). */
 static void answer_spin(void)
 {
-    jint hit_area = (jint)(next_random() % HIT_AREA_COUNT);
     struct blob *b = &store[TYPE_MAINSTATE];
-    if (b->data && b->size > MAINSTATE_HIT_AREA * sizeof(jint))
-        ((jint *)b->data)[MAINSTATE_HIT_AREA] = hit_area;
+    if (!b->data || b->size <= MAINSTATE_HIT_AREA * sizeof(jint))
+        return;
+    jint *record = b->data;
+    jint hit_area;
+    do
+        hit_area = (jint)(next_random() % HIT_AREA_COUNT);
+    while (!drawable(record[MAINSTATE_BB_STATE], hit_area));
+    record[MAINSTATE_HIT_AREA] = hit_area;
+    if (!options[SNDP_REP])
+        record[MAINSTATE_BET] = options[SNDP_BET];
 }
 
 /* flush is the commit point: the records go to the server, which answers what was posted. */
