@@ -84,6 +84,7 @@ public class GameSettingsTest {
 		Sgol app = Game.app();
 		Game.touch(MENU);
 		Game.until(() -> shows(4), 300);
+		assertTrue(tonativeinterface.isSettingInformation());
 		for (float[] menu : new float[][] {OTOME, SOUND, LCD, REEL_SPEED, REEL_SPEED, AUTO_PLAY_SPEED_BACK}) {
 			Game.touch(menu);
 		}
