@@ -1,0 +1,179 @@
+package jp.galletro.unitylib;
+
+import static net.galrinia.sgol.slot.SlotSpec_gen.RGI_BAR;
+import static net.galrinia.sgol.slot.SlotSpec_gen.RGI_BEL;
+import static net.galrinia.sgol.slot.SlotSpec_gen.RGI_REP;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.util.List;
+
+import net.galrinia.commons.gl2d.GL2DApplication;
+import net.galrinia.commons.widget.Widget;
+import net.galrinia.sgol.Sgol;
+import net.galrinia.sgol.data.ChipTransitionHistory;
+import net.galrinia.sgol.data.History;
+import net.galrinia.sgol.data.PlayData;
+import net.galrinia.sgol.slot.widget.DPBalanceView;
+import net.galrinia.sgol.slot.widget.DataPanel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import starts.Game;
+
+/** The data panel, save and load, and abortGame, as Unity drives the game (starts.Game). */
+@RunWith(RobolectricTestRunner.class)
+public class GameDataTest {
+	/** A tap on the data panel's data part, at the top of the screen. */
+	private static final float[] PANEL = {200, 80};
+
+	/** Unity's start again in the same process (the plug-in is not initialized again), to a ready slot. */
+	private static void newStart(Activity activity) {
+		javainterface.registerSingleton(activity);
+		tonativeinterface.callonCreate(new File("target/root").getAbsolutePath());
+		tonativeinterface.createOpenGLTexture(Game.WIDTH, Game.HEIGHT);
+		tonativeinterface.createSurface(Game.WIDTH, Game.HEIGHT);
+		Game.until(() -> tonativeinterface.isSlotMainProc() == Game.READY
+				&& Game.app().sceneManager().isActiveScene(Game.app().slot()) && !Game.app().sceneManager().isTransiting(), 600);
+	}
+
+	/** The games GameStart plays with the server seeded 4: bells, a replay, then the RB bonus. */
+	private static void playIntoTheBonus() {
+		UnityHost.seedServer(4);
+		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
+		Game.play(RGI_REP, RGI_REP, RGI_REP);
+		Game.play(RGI_BAR, RGI_BAR, RGI_BAR);
+	}
+
+	private static PlayData playData() {
+		return Game.app().systemData().playData();
+	}
+
+	private static <T> T child(Widget parent, Class<T> type) {
+		for (Object w : (List<?>) ReflectionHelpers.getField(parent, "widgets_")) {
+			if (type.isInstance(w)) {
+				return type.cast(w);
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void theDataPanelShowsThePlayedGamesHistoryAndChipGraph() throws Exception {
+		Game.start(100);
+		playIntoTheBonus();
+		DataPanel panel = child(Game.app().slot().widget(), DataPanel.class);
+		Widget[] pages = ReflectionHelpers.getField(panel, "dataPages");
+		assertTrue(pages[0].isEnabled() && !pages[1].isEnabled());
+
+		Game.touch(PANEL);
+		assertTrue(pages[1].isEnabled() && !pages[0].isEnabled());
+		History history = playData().history();
+		assertEquals(History.Tag.RBB, history.get(0).tag);
+
+		Game.touch(PANEL);
+		assertTrue(pages[2].isEnabled() && !pages[1].isEnabled());
+		Game.frames(2);
+		ChipTransitionHistory chips = playData().chipHistory();
+		assertEquals(1, chips.getTotalSampleCount());  // three games, one sample of five
+		DPBalanceView graph = child(pages[2], DPBalanceView.class);
+		float[] line = ReflectionHelpers.getField(graph, "positions");
+		assertEquals(4, (int) ReflectionHelpers.getField(graph, "positionUsed"));  // one sample's line
+		float balanceY = (chips.maxChip() - playData().acquisition()) * 98f / chips.maxChip() + 18;
+		assertEquals(balanceY, line[1], 0.01f);  // the last game's balance, low end of the sample
+		assertEquals(6, playData().totalBet());
+		assertEquals(9, playData().totalPayout());
+
+		Game.touch(PANEL);
+		assertTrue(pages[0].isEnabled());
+	}
+
+	@Test
+	public void aNewStartLoadsTheSavedGame() throws Exception {
+		Activity activity = Game.start(100);
+		assertEquals(0, tonativeinterface.selectRole(3));
+		playIntoTheBonus();
+		int experience = Game.app().systemData().experience(3);
+		assertTrue(experience != 0);
+		long credit = JniFunction.isCredit();
+
+		newStart(activity);
+		assertTrue(JniFunction.saveDataIsExist(0) && JniFunction.saveDataIsExist(1));
+		assertEquals(3, Game.app().systemData().customOtome());
+		assertEquals(experience, Game.app().systemData().experience(3));
+		assertEquals(3, tonativeinterface.isMainStateBBState());  // in the RB bonus
+		assertEquals(3, playData().game());
+		assertEquals(History.Tag.RBB, playData().history().get(0).tag);
+		assertEquals(1, playData().chipHistory().getTotalSampleCount());
+		assertEquals(credit, JniFunction.isCredit());
+		Game.maxBet();
+		assertEquals(credit - 2, JniFunction.isCredit());  // the bonus's bet
+	}
+
+	@Test
+	public void aNewStartResumesAPendingReplay() throws Exception {
+		Activity activity = Game.start(100);
+		UnityHost.seedServer(4);
+		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
+		Game.play(RGI_REP, RGI_REP, RGI_REP);
+		newStart(activity);
+		assertEquals(1, tonativeinterface.isSlotMainMaxBet());
+		long credit = JniFunction.isCredit();
+		Game.lever();
+		assertEquals(credit, JniFunction.isCredit());
+	}
+
+	@Test
+	public void abortGameReleasesTheGameUntilANewStart() throws Exception {
+		Activity activity = Game.start(100);
+		javainterface bridge = javainterface.getInstance();
+		Sgol app = Game.app();
+		tonativeinterface.abortGame();
+		assertNull(javainterface.getInstance());
+		assertNull(GL2DApplication.getInstance());
+		assertNull(app.sceneManager());
+		assertNull(app.systemData());
+		assertEquals(0, bridge.name);
+		assertFalse(bridge.isFinishedInitialize());
+		assertThrows(NullPointerException.class, tonativeinterface::update);
+		assertThrows(NullPointerException.class, tonativeinterface::isSlotMainProc);
+
+		newStart(activity);
+		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
+		assertEquals(100 - 3 + 9, JniFunction.isCredit());
+	}
+
+	@Test
+	public void aPlugInStartLoadsNoSavedGame() throws Exception {
+		Game.start(100);
+		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
+		assertTrue(JniFunction.saveDataIsExist(1));
+		Game.start(100);
+		assertFalse(JniFunction.saveDataIsExist(0) || JniFunction.saveDataIsExist(1));
+		assertEquals(0, playData().game());
+		assertEquals(0, playData().chipHistory().getTotalSampleCount());
+		assertEquals(0, tonativeinterface.isSlotMainMaxBet());
+	}
+
+	@Test
+	public void savedSystemDataWithoutGameDataGivesAFreshGameWithTheSettings() throws Exception {
+		Activity activity = Game.start(100);
+		assertEquals(0, tonativeinterface.selectRole(5));
+		Game.app().systemData().saveSystem(Game.app().persistenceStore());
+		JniFunction.flush();
+		newStart(activity);
+		assertTrue(JniFunction.saveDataIsExist(0));
+		assertFalse(JniFunction.saveDataIsExist(1));
+		assertEquals(5, Game.app().systemData().customOtome());
+		assertEquals(0, playData().game());
+	}
+}
