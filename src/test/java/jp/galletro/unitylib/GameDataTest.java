@@ -101,10 +101,17 @@ public class GameDataTest {
 	public void aNewStartLoadsTheSavedGame() throws Exception {
 		Activity activity = Game.start(100);
 		assertEquals(0, tonativeinterface.selectRole(3));
-		playIntoTheBonus();
+		UnityHost.seedServer(4);
+		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
+		Game.play(RGI_REP, RGI_REP, RGI_REP);
+		long credit = JniFunction.isCredit();
+
+		newStart(activity);
+		assertEquals(1, tonativeinterface.isSlotMainMaxBet());  // the replay's bet
+		Game.play(RGI_BAR, RGI_BAR, RGI_BAR);
+		assertEquals(credit, JniFunction.isCredit());
 		int experience = Game.app().systemData().experience(3);
 		assertTrue(experience != 0);
-		long credit = JniFunction.isCredit();
 
 		newStart(activity);
 		assertTrue(JniFunction.saveDataIsExist(0) && JniFunction.saveDataIsExist(1));
@@ -114,22 +121,8 @@ public class GameDataTest {
 		assertEquals(3, playData().game());
 		assertEquals(History.Tag.RBB, playData().history().get(0).tag);
 		assertEquals(1, playData().chipHistory().getTotalSampleCount());
-		assertEquals(credit, JniFunction.isCredit());
 		Game.maxBet();
 		assertEquals(credit - 2, JniFunction.isCredit());  // the bonus's bet
-	}
-
-	@Test
-	public void aNewStartResumesAPendingReplay() throws Exception {
-		Activity activity = Game.start(100);
-		UnityHost.seedServer(4);
-		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
-		Game.play(RGI_REP, RGI_REP, RGI_REP);
-		newStart(activity);
-		assertEquals(1, tonativeinterface.isSlotMainMaxBet());
-		long credit = JniFunction.isCredit();
-		Game.lever();
-		assertEquals(credit, JniFunction.isCredit());
 	}
 
 	@Test
