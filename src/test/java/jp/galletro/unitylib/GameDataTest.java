@@ -87,7 +87,7 @@ public class GameDataTest {
 		assertEquals(1, chips.getTotalSampleCount());  // three games, one sample of five
 		DPBalanceView graph = child(pages[2], DPBalanceView.class);
 		float[] line = ReflectionHelpers.getField(graph, "positions");
-		assertEquals(4, (int) ReflectionHelpers.getField(graph, "positionUsed"));  // one sample's line
+		assertEquals(4, (int) ReflectionHelpers.getField(graph, "positionBufferSize"));  // one sample's line, rendered
 		float balanceY = (chips.maxChip() - playData().acquisition()) * 98f / chips.maxChip() + 18;
 		assertEquals(balanceY, line[1], 0.01f);  // the last game's balance, low end of the sample
 		assertEquals(6, playData().totalBet());
