@@ -89,7 +89,7 @@ public class GameDataTest {
 		float[] line = ReflectionHelpers.getField(graph, "positions");
 		assertEquals(4, (int) ReflectionHelpers.getField(graph, "positionBufferSize"));  // one sample's line, rendered
 		float balanceY = (chips.maxChip() - playData().acquisition()) * 98f / chips.maxChip() + 18;
-		assertEquals(balanceY, line[1], 0.01f);  // the last game's balance, low end of the sample
+		assertEquals(balanceY, line[1], 0.01f);  // the sample's lowest balance: the last game's
 		assertEquals(6, playData().totalBet());
 		assertEquals(9, playData().totalPayout());
 
