@@ -48,9 +48,8 @@ public final class Launcher {
             }
             front = start(next);
         }
-        while (shadowOf(front).getNextStartedActivityForResult() != null) {
-            // Android's part: the starts followed above are done with.
-        }
+        // Android's part: the starts followed above are done with.
+        shadowOf(app).clearNextStartedActivities();
         if (!target.isInstance(front)) {
             throw new IllegalStateException("launch stopped at " + front.getClass().getName());
         }

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,7 +41,6 @@ public class ArkProxyActivityTest {
     public void launchTheGame() throws Exception {
         // A patch is downloaded while the game runs; the launcher is tapped again after that.
         Launcher.launch(SlotsActivity.class);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         dir = new File(Environment.getExternalStorageDirectory(), "ArkPatch/com.dordeto.tapirus");
         dir.mkdirs();
     }
