@@ -21,7 +21,6 @@ public class IabHelper {
 
     Context mContext;
     boolean mDebugLog = false;
-    boolean mSetupDone = false;
 
     public static class IabAsyncInProgressException extends Exception {
         public IabAsyncInProgressException(String message) {
@@ -65,8 +64,9 @@ public class IabHelper {
         return new IabResult(BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, "Billing service unavailable on device.");
     }
 
+    /** Setup never succeeds here (see startSetup). */
     public boolean isSetupDone() {
-        return mSetupDone;
+        return false;
     }
 
     /** Every operation answers at once, so none is ever left in progress. */
