@@ -35,7 +35,6 @@ public class ChipTransitionHistory {
 
 	private boolean dirty = true;
 	private int maxChip = CHIP_STEP;
-	private int renderLength;
 	private float[] renderFirst = new float[WIDTH];
 	private float[] renderLast = new float[WIDTH];
 	private float[] renderMin = new float[WIDTH];
@@ -86,7 +85,7 @@ public class ChipTransitionHistory {
 	public synchronized void safeCheckRenderData() {
 		if (!dirty) return;
 		dirty = false;
-		renderLength = validRenderDataLength();
+		int renderLength = validRenderDataLength();
 		int oldest = (sampleCount > WIDTH) ? sampleCount % WIDTH : 0;
 
 		int high = 0, low = 0;
