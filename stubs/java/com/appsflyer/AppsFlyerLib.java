@@ -22,14 +22,13 @@ public class AppsFlyerLib {
     public final List<String> trackedEvents = new ArrayList<>();
     private AppsFlyerConversionListener listener;
     private String customerUserId;
-    private String uninstallSenderId;
 
     public static AppsFlyerLib getInstance() {
         return instance;
     }
 
+    /** Uninstalls are tracked by the service, which isn't here. */
     public void enableUninstallTracking(String senderId) {
-        uninstallSenderId = senderId;
     }
 
     public void init(String devKey, AppsFlyerConversionListener conversionListener, Context context) {
