@@ -1,10 +1,11 @@
 /*
  * Stand-in for the native plug-in library `cmain` and for the game's server it talks to; neither
- * can be had here. One plain library implements every native of jp.galletro.unitylib.JniFunction,
- * net.galrinia.sgol.slot.sub.act.{Serialize,LotBridge,LotBridge_gen,LampEngine},
- * net.galrinia.sgol.debug.DebugItemsAct and net.galrinia.commons.NativeBridge, plus the natives of
- * jp.galletro.unitylib.UnityHost (the part Unity's host plays through the plug-in: touches, the
- * auto-play toggle, the balance, the server's random seed).
+ * can be had here. One plain library implements the natives the Java code calls of
+ * jp.galletro.unitylib.JniFunction, net.galrinia.sgol.slot.sub.act.{Serialize,LotBridge,
+ * LotBridge_gen,LampEngine}, net.galrinia.sgol.debug.DebugItemsAct and
+ * net.galrinia.commons.NativeBridge (JNI binds a native at its first call, so one never called
+ * needs no body), plus the natives of jp.galletro.unitylib.UnityHost (the part Unity's host
+ * plays through the plug-in: touches, the auto-play toggle, the balance, the server's random seed).
  *
  * The server keeps the save records the game commits with flush, answers posted messages at that
  * commit, and draws each game's hit area from a seedable random generator over the HitArea values
@@ -31,10 +32,10 @@ static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 #define LOCK() pthread_mutex_lock(&lock)
 #define UNLOCK() pthread_mutex_unlock(&lock)
 
-/* ---- Stored data: save records by JniFunction.SaveType ordinal, plus three arrays ---- */
+/* ---- Stored data: save records by JniFunction.SaveType ordinal, plus two arrays ---- */
 
 #define RECORD_TYPES 32         /* room for every SaveType ordinal (20 now) */
-enum { SLOT_EXPERIENCES = RECORD_TYPES, SLOT_CHIP_TRANSITION, SLOT_LOT_DATA, SLOT_COUNT };
+enum { SLOT_EXPERIENCES = RECORD_TYPES, SLOT_CHIP_TRANSITION, SLOT_COUNT };
 
 /* SaveType ordinals the stand-in looks at. */
 #define TYPE_SETTING 6          /* written by SystemData.saveSystem */
@@ -131,16 +132,6 @@ JNIFUNCTION(void, getChiptransitionData)(JNIEnv *env, jclass cls, jfloatArray di
     slot_to_array(env, SLOT_CHIP_TRANSITION, dist, sizeof(jfloat));
 }
 
-JNIFUNCTION(void, storeLotData)(JNIEnv *env, jclass cls, jbyteArray r)
-{
-    array_to_slot(env, r, sizeof(jbyte), SLOT_LOT_DATA);
-}
-
-JNIFUNCTION(void, loadLotData)(JNIEnv *env, jclass cls, jbyteArray r)
-{
-    slot_to_array(env, SLOT_LOT_DATA, r, sizeof(jbyte));
-}
-
 /* 0 asks for system data (the settings record), 1 for game data (SlotMain's record). */
 JNIFUNCTION(jboolean, saveDataIsExist)(JNIEnv *env, jclass cls, jint datatype)
 {
@@ -164,8 +155,6 @@ enum { SNDP_BET, SNDP_REP = 8 };
 
 static unsigned pending;        /* bit per EPostMessage still waiting for its answer */
 static int options[POST_OPTIONS];  /* what the game told the server: bet, reel, payout, ... */
-static int user_stop[4];        /* reel, stop number, requested and actual stop position */
-static int last_replay;         /* 1 when the last game ended in a replay */
 static uint64_t rng_state = 0x9E3779B97F4A7C15ULL;
 
 static void seed(uint64_t s)
@@ -266,20 +255,12 @@ JNIFUNCTION(void, storeUserStopAct)(JNIEnv *env, jclass cls, jint reel, jint sto
                                     jint act)
 {
     LOCK();
-    user_stop[0] = reel;
-    user_stop[1] = stop;
-    user_stop[2] = req;
-    user_stop[3] = act;
     post(stop == 0 ? MSG_SPIN : MSG_SPIN + stop);
     UNLOCK();
 }
 
-JNIFUNCTION(void, setLastReplay)(JNIEnv *env, jclass cls, jint i)
-{
-    LOCK();
-    last_replay = i;
-    UNLOCK();
-}
+/* The server learns a replay from the posted SNDP_REP option (answer_spin), so this isn't kept. */
+JNIFUNCTION(void, setLastReplay)(JNIEnv *env, jclass cls, jint i) {}
 
 /* ErrorDefine's names, in its order. */
 static const char *const error_names[] = {
@@ -301,8 +282,6 @@ JNIFUNCTION(void, setErrorDefine)(JNIEnv *env, jclass cls, jint errorType)
 #define SERVER_VERSION 1
 #define CLIENT_VERSION 1
 
-static char *external_root;
-
 /* The saves live with the (stand-in) server, not in a file on the device. */
 JNIFUNCTION(jboolean, isLocal)(JNIEnv *env, jclass cls) { return JNI_FALSE; }
 
@@ -313,68 +292,8 @@ JNIFUNCTION(jint, isServerVersion)(JNIEnv *env, jclass cls) { return SERVER_VERS
 
 JNIFUNCTION(jint, isClientVersion)(JNIEnv *env, jclass cls) { return CLIENT_VERSION; }
 
-JNIFUNCTION(void, setExternalRoot)(JNIEnv *env, jclass cls, jstring root)
-{
-    const char *s = (*env)->GetStringUTFChars(env, root, NULL);
-    LOCK();
-    free(external_root);
-    external_root = strdup(s);
-    UNLOCK();
-    (*env)->ReleaseStringUTFChars(env, root, s);
-}
-
-/* The local save file, cmain.sav under the external root. */
-static FILE *open_save(const char *mode)
-{
-    char path[4096];
-    if (!external_root)
-        return NULL;
-    size_t n = strlen(external_root);
-    snprintf(path, sizeof path, "%s%scmain.sav", external_root,
-             n && external_root[n - 1] == '/' ? "" : "/");
-    return fopen(path, mode);
-}
-
-/* Writes every committed slot: its number, its size, its bytes. */
-JNIFUNCTION(void, writeout)(JNIEnv *env, jclass cls)
-{
-    LOCK();
-    FILE *f = open_save("wb");
-    for (int i = 0; f && i < SLOT_COUNT; i++) {
-        if (!store[i].committed)
-            continue;
-        int32_t head[2] = { i, (int32_t)store[i].size };
-        fwrite(head, sizeof head, 1, f);
-        fwrite(store[i].data, 1, store[i].size, f);
-    }
-    if (f)
-        fclose(f);
-    UNLOCK();
-}
-
-/* Reads back what writeout wrote, as committed slots; returns how many were read. */
-JNIFUNCTION(jint, readin)(JNIEnv *env, jclass cls)
-{
-    int count = 0;
-    int32_t head[2];
-    LOCK();
-    FILE *f = open_save("rb");
-    while (f && fread(head, sizeof head, 1, f) == 1 && head[0] >= 0 && head[0] < SLOT_COUNT
-           && head[1] >= 0) {
-        void *data = malloc(head[1] ? head[1] : 1);
-        if (fread(data, 1, head[1], f) != (size_t)head[1]) {
-            free(data);
-            break;
-        }
-        free(store[head[0]].data);
-        store[head[0]] = (struct blob) { data, head[1], 1 };
-        count++;
-    }
-    if (f)
-        fclose(f);
-    UNLOCK();
-    return count;
-}
+/* No save file is kept on the device (isLocal), so the root is not needed. */
+JNIFUNCTION(void, setExternalRoot)(JNIEnv *env, jclass cls, jstring root) {}
 
 /* ---- The balance and the items the host may grant ---- */
 
@@ -502,14 +421,6 @@ static int nml_giz_inf, art_giz_inf;    /* GIZ_INF ordinals, 0 = GIZ_INF_NON */
 static jint act_list[ACT_LIST_SIZE];
 static int act_count;
 
-ACT(void, LotBridge, ldInit)(JNIEnv *env, jclass cls)
-{
-    LOCK();
-    memset(values, 0, sizeof values);
-    keizoku = nml_giz_inf = art_giz_inf = 0;
-    UNLOCK();
-}
-
 ACT(void, LotBridge, ldSetValues)(JNIEnv *env, jclass cls, jintArray in)
 {
     jsize n = (*env)->GetArrayLength(env, in);
@@ -527,27 +438,6 @@ static void values_to(JNIEnv *env, jintArray out)
 }
 
 ACT(void, LotBridge, ldGetValues)(JNIEnv *env, jclass cls, jintArray out) { values_to(env, out); }
-
-ACT(void, LotBridge, getMonitor)(JNIEnv *env, jclass cls, jintArray out) { values_to(env, out); }
-
-/* The values as bytes (native order), as many as the array holds. */
-ACT(void, LotBridge, ldDump)(JNIEnv *env, jclass cls, jbyteArray data)
-{
-    jsize n = (*env)->GetArrayLength(env, data);
-    LOCK();
-    (*env)->SetByteArrayRegion(env, data, 0, n < (jsize)sizeof values ? n : (jsize)sizeof values,
-                               (const jbyte *)values);
-    UNLOCK();
-}
-
-ACT(void, LotBridge, ldRestore)(JNIEnv *env, jclass cls, jbyteArray data)
-{
-    jsize n = (*env)->GetArrayLength(env, data);
-    LOCK();
-    (*env)->GetByteArrayRegion(env, data, 0, n < (jsize)sizeof values ? n : (jsize)sizeof values,
-                               (jbyte *)values);
-    UNLOCK();
-}
 
 ACT(jboolean, LotBridge, isKeizoku)(JNIEnv *env, jclass cls) { return keizoku != 0; }
 
@@ -699,27 +589,11 @@ ACT(void, LampEngine, lampGetLuminancesTo)(JNIEnv *env, jclass cls, jintArray ou
     UNLOCK();
 }
 
-/* ---- Serialize: the sub-side data under the game's root ---- */
+/* ---- Serialize: the sub-side data, which the stand-in doesn't have ---- */
 
-static char *serialize_root;
+ACT(void, Serialize, loadSerializeData)(JNIEnv *env, jclass cls, jstring path) {}
 
-ACT(void, Serialize, loadSerializeData)(JNIEnv *env, jclass cls, jstring path)
-{
-    const char *s = (*env)->GetStringUTFChars(env, path, NULL);
-    LOCK();
-    free(serialize_root);
-    serialize_root = strdup(s);
-    UNLOCK();
-    (*env)->ReleaseStringUTFChars(env, path, s);
-}
-
-ACT(void, Serialize, freeSerializeData)(JNIEnv *env, jclass cls)
-{
-    LOCK();
-    free(serialize_root);
-    serialize_root = NULL;
-    UNLOCK();
-}
+ACT(void, Serialize, freeSerializeData)(JNIEnv *env, jclass cls) {}
 
 /* ---- NativeBridge: texture loads (no GL context here, so nothing is uploaded) ----
  * The agents pass the entry's offset and size in its pack file (FileAgent: 0 and -1). */
@@ -771,34 +645,17 @@ NATIVE_BRIDGE(loadCbxTextureFromPath)(JNIEnv *env, jclass cls, jstring path, jlo
     return load_texture(env, path, offset, length);
 }
 
-NATIVE_BRIDGE(loadPngTextureFromPath)(JNIEnv *env, jclass cls, jstring path, jlong offset,
-                                      jlong length)
-{
-    return load_texture(env, path, offset, length);
-}
-
 /* ---- Start and end of the plug-in ---- */
-
-static void free_all(void)
-{
-    for (int i = 0; i < SLOT_COUNT; i++)
-        free(store[i].data);
-    memset(store, 0, sizeof store);
-    free(external_root);
-    external_root = NULL;
-    free(serialize_root);
-    serialize_root = NULL;
-}
 
 /* Resets all state; the server's generator starts from the clock until the host seeds it. */
 JNIFUNCTION(void, nativeInitialize)(JNIEnv *env, jclass cls)
 {
     LOCK();
-    free_all();
+    for (int i = 0; i < SLOT_COUNT; i++)
+        free(store[i].data);
+    memset(store, 0, sizeof store);
     pending = 0;
     memset(options, 0, sizeof options);
-    memset(user_stop, 0, sizeof user_stop);
-    last_replay = 0;
     seed((uint64_t)time(NULL));
     credit = 0;
     free_game = used_item = item_current = item_total = 0;
@@ -807,12 +664,5 @@ JNIFUNCTION(void, nativeInitialize)(JNIEnv *env, jclass cls)
     keizoku = nml_giz_inf = art_giz_inf = 0;
     act_count = 0;
     lamps_off();
-    UNLOCK();
-}
-
-JNIFUNCTION(void, nativeFinalize)(JNIEnv *env, jclass cls)
-{
-    LOCK();
-    free_all();
     UNLOCK();
 }
