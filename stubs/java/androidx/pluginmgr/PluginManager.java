@@ -1,7 +1,7 @@
 /*
  * Stand-in for the plug-in manager library (androidx.pluginmgr) that loads a hot-patch APK and
- * starts activities out of it. Loading another APK's code can't be done here: it records the
- * APK it is given and starts the named activity of the host with the plug-in's path attached.
+ * starts activities out of it. Loading another APK's code can't be done here: it checks that the
+ * APK it is given exists and starts the named activity of the host with the APK's path attached.
  */
 package androidx.pluginmgr;
 

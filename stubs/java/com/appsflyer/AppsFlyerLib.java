@@ -21,7 +21,6 @@ public class AppsFlyerLib {
     /** Events tracked, as "name" followed by their values. */
     public final List<String> trackedEvents = new ArrayList<>();
     private AppsFlyerConversionListener listener;
-    private String customerUserId;
 
     public static AppsFlyerLib getInstance() {
         return instance;
@@ -48,8 +47,8 @@ public class AppsFlyerLib {
         trackedEvents.add(eventName + " " + eventValues);
     }
 
+    /** The id goes to the service with the events, and the service isn't here. */
     public void setCustomerUserId(String id) {
-        customerUserId = id;
     }
 
     /** An id made once per install and kept in the app's preferences. */

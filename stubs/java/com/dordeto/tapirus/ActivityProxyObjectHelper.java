@@ -1,7 +1,7 @@
 /*
  * Stand-in for Prime31's ActivityProxyObjectHelper, outside code that hands the host activity's
- * events on to the plug-ins registered with it. Plug-ins register as listeners; each activity
- * result is passed on to every one of them.
+ * events on to the plug-ins registered with it. No plug-in here registers with it, so it hands
+ * nothing on.
  */
 package com.dordeto.tapirus;
 
@@ -9,15 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ActivityProxyObjectHelper {
-    public interface ActivityResultListener {
-        void onActivityResult(int requestCode, int resultCode, Intent data);
-    }
-
-    public static final List<ActivityResultListener> listeners = new ArrayList<>();
     public ActivityProxyObjectHelper(Activity activity) {
     }
 
@@ -25,8 +17,5 @@ public class ActivityProxyObjectHelper {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (ActivityResultListener listener : new ArrayList<>(listeners)) {
-            listener.onActivityResult(requestCode, resultCode, data);
-        }
     }
 }
