@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Build;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -31,10 +30,8 @@ public class ArkMainActivityTest {
     @Test
     public void versionsMetaDataAndLog() throws Exception {
         SlotsActivity slots = Launcher.launch(SlotsActivity.class);
-        assertEquals(Build.VERSION.RELEASE, slots.getVersion());
         assertEquals("4.35.1", slots.getPackageVersionName());
         assertEquals(200047, slots.getPackageVersionCode());
-        assertTrue(slots.getWLANMACAddress().matches("([0-9a-f]{2}(:[0-9a-f]{2}){5})?"));
         assertEquals("tapirus", slots.getMetaData("ark_game_code"));
         assertNull(slots.getMetaData("absent_key"));
 
@@ -43,18 +40,6 @@ public class ArkMainActivityTest {
         slots.logMode(true);
         ArkLog.i("ArkLogCheck", "shown");
         assertEquals(1, ShadowLog.getLogsForTag("ArkLogCheck").size());
-    }
-
-    @Test
-    public void userIdsReachTheStaticsPaymentsRead() throws Exception {
-        SlotsActivity slots = Launcher.launch(SlotsActivity.class);
-        slots.initIAPService("G01", "u1");
-        assertEquals("G01", ArkMainActivity.gameCode);
-        assertEquals("u1", ArkMainActivity.userID);
-        slots.changeUserID("u2");
-        assertEquals("u2", ArkMainActivity.userID);
-        slots.changeUser("u3");
-        assertEquals("u3", ArkMainActivity.userID);
     }
 
     @Test

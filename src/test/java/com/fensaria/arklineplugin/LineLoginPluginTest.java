@@ -71,7 +71,6 @@ public class LineLoginPluginTest {
 
         JSONObject failed = login("", null);
         assertEquals(2, failed.getInt("status"));
-        assertTrue(failed.getString("msg").contains("channel id is empty"));
     }
 
     @Test

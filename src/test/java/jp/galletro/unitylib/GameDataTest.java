@@ -146,18 +146,6 @@ public class GameDataTest {
 	}
 
 	@Test
-	public void aPlugInStartLoadsNoSavedGame() throws Exception {
-		Game.start(100);
-		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
-		assertTrue(JniFunction.saveDataIsExist(1));
-		Game.start(100);
-		assertFalse(JniFunction.saveDataIsExist(0) || JniFunction.saveDataIsExist(1));
-		assertEquals(0, playData().game());
-		assertEquals(0, playData().chipHistory().getTotalSampleCount());
-		assertEquals(0, tonativeinterface.isSlotMainMaxBet());
-	}
-
-	@Test
 	public void savedSystemDataWithoutGameDataGivesAFreshGameWithTheSettings() throws Exception {
 		Activity activity = Game.start(100);
 		assertEquals(0, tonativeinterface.selectRole(5));

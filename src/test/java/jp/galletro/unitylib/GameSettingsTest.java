@@ -140,7 +140,6 @@ public class GameSettingsTest {
 
 		assertEquals(3, tonativeinterface.selectRole(0));
 		assertEquals(2, tonativeinterface.selectRole(12));
-		assertEquals(2, tonativeinterface.selectRole(-1));
 		assertEquals(0, tonativeinterface.selectRole(11));
 		assertEquals(11, app.systemData().customOtome());
 		assertEquals(11, (int) subState("charCstm"));

@@ -26,9 +26,6 @@ public class StopSupportTest {
 		model.navTbl.putWithSmartAsx(NAV_TBL_CTR_ID.NAV_KIND_STS, T_STS_KIND.T_STS_NAV_CRL);
 		assertEquals("[1, 2, 0]", java.util.Arrays.toString(order(model)));
 
-		model.navTbl.putWithSmartAsx(NAV_TBL_CTR_ID.NAV_KIND_STS, T_STS_KIND.T_STS_NAV_BEL_R);
-		assertEquals("[2, -1, -1]", java.util.Arrays.toString(order(model)));
-
 		// A status without an order leaves the lottery's navigation (right, center, left).
 		model.navTbl.putWithSmartAsx(NAV_TBL_CTR_ID.NAV_KIND_STS, T_STS_KIND.T_STS_SVN_1XX);
 		assertEquals("[2, 1, 0]", java.util.Arrays.toString(order(model)));

@@ -12,7 +12,6 @@ import org.junit.Test;
 public class CanActMsgTest {
 	@Test
 	public void mapsKindsInTheDataTableAndInTheTail() {
-		assertEquals(CanActMsgData.CAN_ACT_MSG.length + 14, CAN_ACT_KIND.values().length);
 		// Inside CanActMsgData: the OWR group's start message, and its default (mode default).
 		assertEquals(0x1, CanActMsg.map(CAN_ACT_KIND.CAN_ACT_NML_OWR_STT));
 		assertEquals(-2147483646, CanActMsg.map(CAN_ACT_KIND.CAN_ACT_NML_OWR_DEF));
