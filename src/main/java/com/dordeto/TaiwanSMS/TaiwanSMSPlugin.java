@@ -37,8 +37,8 @@ public class TaiwanSMSPlugin{
 	}
 	
 	/**
-	 * Each call builds a new object and overwrites _instance, so receivers and test flags set on
-	 * an earlier instance are not shared with the new one.
+	 * Each call builds a new object and overwrites _instance, so the test flag set on an earlier
+	 * instance is not shared with the new one.
 	 */
 	public static TaiwanSMSPlugin instance(){
 		_instance = new TaiwanSMSPlugin();
@@ -49,7 +49,6 @@ public class TaiwanSMSPlugin{
 	final String CCNETNumber = "55123";
 	final String CCNETCode = "865";
 	final String CCNETCode_Test = "568";
-	private String orderResult_TaiwanSMS;
 	boolean isTest_TaiwanSMS;
 	
 	String taiwanSMSInitRequestFinished(int simState) {
@@ -174,6 +173,7 @@ public class TaiwanSMSPlugin{
 	
 	final String SENT_SMS_ACTION = "ARK_SENT_SMS_ACTION";
 	final String DELIVERED_SMS_ACTION = "ARK_DELIVERED_SMS_ACTION";
+	static Context receiverContext;
 	
 	BroadcastReceiver smsSendReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
@@ -202,9 +202,7 @@ public class TaiwanSMSPlugin{
             if (errorCode != Activity.RESULT_OK) {
                 UnityPlayer.UnitySendMessage(TaiwanSMSTag, "purchaseFailed", taiwanSMSErrorCodeToJSON(errorCode));
             } else {
-                // Sends the JSON built after the last sendTextMessage; if another purchase starts
-                // before delivery, this may describe the newer order.
-                UnityPlayer.UnitySendMessage(TaiwanSMSTag, "purchaseSuccessful", orderResult_TaiwanSMS);
+                UnityPlayer.UnitySendMessage(TaiwanSMSTag, "purchaseSuccessful", intent.getStringExtra("order"));
             }
         }
     };
@@ -217,11 +215,12 @@ public class TaiwanSMSPlugin{
             public void run() {
                 String packageName = ArkMainActivity.mContext.getPackageName();
                 PendingIntent sentPI = PendingIntent.getBroadcast(ArkMainActivity.mContext, 0, new Intent(SENT_SMS_ACTION).setPackage(packageName), 0);
-                PendingIntent deliveredPI = PendingIntent.getBroadcast(ArkMainActivity.mContext, 0, new Intent(DELIVERED_SMS_ACTION).setPackage(packageName), 0);
-                // The receivers are registered again on every purchase and never unregistered in
-                // this class.
-                ContextCompat.registerReceiver(ArkMainActivity.mContext, smsSendReceiver, new IntentFilter(SENT_SMS_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
-                ContextCompat.registerReceiver(ArkMainActivity.mContext, smsDeliveredReceiver, new IntentFilter(DELIVERED_SMS_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
+                // The receivers are registered once per application, whichever instance sends.
+                if (receiverContext != ArkMainActivity.mContext.getApplicationContext()) {
+                    receiverContext = ArkMainActivity.mContext.getApplicationContext();
+                    ContextCompat.registerReceiver(receiverContext, smsSendReceiver, new IntentFilter(SENT_SMS_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
+                    ContextCompat.registerReceiver(receiverContext, smsDeliveredReceiver, new IntentFilter(DELIVERED_SMS_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
+                }
                 SmsManager sms = SmsManager.getDefault();
                 // Field order is code, order id, sku, price, user id, game code;
                 // taiwanSMSOrderInfoTOJSON reads indexes 1 to 3. A null orderID becomes a 32-hex
@@ -231,8 +230,10 @@ public class TaiwanSMSPlugin{
                 // sku1, 30, u, g] becomes "865,abc,sku1,30,u,g". Any spaces inside the values are
                 // removed too.
                 String orderInfo = Arrays.toString(orderArray).replaceAll(" ", "").replaceAll("\\[", "").replaceAll("\\]", "");
+                // Each order gets its own delivery intent (request code from the order id), which
+                // carries the order reported on success.
+                PendingIntent deliveredPI = PendingIntent.getBroadcast(ArkMainActivity.mContext, orderArray[1].hashCode(), new Intent(DELIVERED_SMS_ACTION).setPackage(packageName).putExtra("order", taiwanSMSOrderInfoTOJSON(orderArray)), 0);
 				sms.sendTextMessage(CCNETNumber, null, orderInfo, sentPI, deliveredPI);
-                orderResult_TaiwanSMS = taiwanSMSOrderInfoTOJSON(orderArray);
             }
         });
     }

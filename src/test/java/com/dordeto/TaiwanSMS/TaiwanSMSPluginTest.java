@@ -52,16 +52,16 @@ public class TaiwanSMSPluginTest {
         assertEquals("SIM_STATE_ABSENT", answer("initPurchaseFailed").getString("Msg"));
     }
 
-    private ShadowSmsManager.TextSmsParams buy() {
+    private ShadowSmsManager.TextSmsParams buy(String sku, String orderID) {
         slots.initIAPService("G1", "U1");
-        TaiwanSMSPlugin.instance().taiwanSMSPurchaseRequest("coin100", "30", "O1");
+        TaiwanSMSPlugin.instance().taiwanSMSPurchaseRequest(sku, "30", orderID);
         ShadowLooper.idleMainLooper();
         return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
     }
 
     @Test
     public void purchaseSendsTheOrderBySmsAndSucceedsOnDelivery() throws Exception {
-        ShadowSmsManager.TextSmsParams sms = buy();
+        ShadowSmsManager.TextSmsParams sms = buy("coin100", "O1");
         assertEquals("55123", sms.getDestinationAddress());
         assertEquals("865,O1,coin100,30,U1,G1", sms.getText());
 
@@ -77,7 +77,7 @@ public class TaiwanSMSPluginTest {
 
     @Test
     public void failedSendOrDeliveryFailsThePurchase() throws Exception {
-        ShadowSmsManager.TextSmsParams sms = buy();
+        ShadowSmsManager.TextSmsParams sms = buy("coin100", "O1");
         sms.getSentIntent().send(slots, SmsManager.RESULT_ERROR_NO_SERVICE, null);
         ShadowLooper.idleMainLooper();
         assertEquals("RESULT_ERROR_NO_SERVICE", answer("purchaseFailed").getString("Msg"));
@@ -86,5 +86,15 @@ public class TaiwanSMSPluginTest {
         ShadowLooper.idleMainLooper();
         assertEquals("RESULT_CANCELED", answer("purchaseFailed").getString("Msg"));
         assertNull(UnityPlayer.lastMessage("TaiwanSMSManager", "purchaseSuccessful"));
+    }
+
+    @Test
+    public void eachDeliveryReportsItsOwnOrderOnce() throws Exception {
+        buy("coin_chest", "O1").getSentIntent().send(slots, SmsManager.RESULT_ERROR_NO_SERVICE, null);
+        buy("coin100", "O2").getDeliveryIntent().send(slots, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, UnityPlayer.messages.size());
+        assertEquals("RESULT_ERROR_NO_SERVICE", answer("purchaseFailed").getString("Msg"));
+        assertEquals("O2", answer("purchaseSuccessful").getString("OrderID"));
     }
 }
