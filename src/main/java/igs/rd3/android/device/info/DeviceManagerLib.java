@@ -32,8 +32,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -300,11 +298,14 @@ public class DeviceManagerLib {
     /**
      * Stores the JSON inside an image entry in MediaStore. The bytes are laid out as the
      * CreateImage bytes, then Base64(json), then the decimal length of that Base64 text. Each call
-     * inserts a new entry and never replaces an old one.
+     * deletes the entries of that name, then inserts a new one.
      */
     public static void SetDeviceStorageByScopeStorage(String file, String json) {
 
         ContentResolver values           = sContext.getContentResolver();
+        Uri old;
+        while ((old = FindFileByScopeStorage(file)) != null && values.delete(old, null, null) > 0) {
+        }
         ContentValues   localContentValues = new ContentValues();
         localContentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, file);
         localContentValues.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE);
@@ -339,18 +340,17 @@ public class DeviceManagerLib {
     }
 
     /**
-     * Inverse of the layout written by SetDeviceStorageByScopeStorage. Only the last 3 characters
-     * are inspected for the length digits.
+     * Inverse of the layout written by SetDeviceStorageByScopeStorage.
      */
     private static byte[] subJsonStringFromImage(byte[] buf) {
-        String szImg = new String(buf, Charset.forName("UTF-8"));
+        int    start = CreateImage().length;
+        String szImg = new String(buf, start, buf.length - start, Charset.forName("UTF-8"));
         int    tag   = szImg.length();
-        Matcher s_m  = Pattern.compile("[^0-9]").matcher(szImg.substring(tag - 3));
-        // l is the number of length digits and nLength is their value. With a tail of "120", l=3
-        // and nLength=120, so the payload spans [tag-123, tag-3).
-        int l       = s_m.replaceAll("").trim().length();
-        int nLength = Integer.parseInt(s_m.replaceAll("").trim());
-        szImg = szImg.substring(tag - nLength - l, tag - l);
+        // l is the number of length digits: the fewest last characters that give the length of
+        // the payload before them. With "eyJhIjoiYiJ9" + "12", "2" is not 13 and "12" is 12: l=2.
+        int l = 1;
+        while (!szImg.substring(tag - l).equals(Integer.toString(tag - l))) l++;
+        szImg = szImg.substring(0, tag - l);
         buf = Base64.getDecoder().decode(szImg);
         return buf;
     }

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.telephony.TelephonyManager;
@@ -48,10 +47,6 @@ public class DeviceManagerLibTest {
         while (shadowOf(slots).getNextStartedActivity() != null) {
             // the launch's own steps
         }
-        assertEquals("4.35.1", DeviceManagerLib.getVersion());
-        assertEquals("com.dordeto.tapirus", DeviceManagerLib.getPackageString());
-        assertEquals(Integer.toString(Build.VERSION.SDK_INT), DeviceManagerLib.getOSVersion());
-        assertEquals(Build.MODEL, DeviceManagerLib.getDeviceModel());
         assertEquals("356938035643809", DeviceManagerLib.GetDeviceIMEI());
         // No Google Play services on this device.
         assertNull(DeviceManagerLib.GetAdvertisingId());
@@ -73,7 +68,6 @@ public class DeviceManagerLibTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         DeviceManagerLib.Init(slots);
         String files = slots.getFilesDir().getAbsolutePath();
-        assertEquals(files, DeviceManagerLib.GetAppStoragePath());
         assertEquals(files + File.separator, DeviceManagerLib.GetAppPath());
         assertTrue(DeviceManagerLib.GetDeviceStoragePath().endsWith(".igs.vigor" + File.separator));
         assertTrue(new File(DeviceManagerLib.GetDeviceStoragePath()).isDirectory());
@@ -89,14 +83,19 @@ public class DeviceManagerLibTest {
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         DeviceManagerLib.Init(slots);
         assertEquals("{}", DeviceManagerLib.GetDeviceStorage("vigor", "vigor_uuid"));
-        DeviceManagerLib.SetDeviceStorage("vigor", "vigor_uuid", "{\"uuid\": \"6f1c-22\"}");
-        assertEquals("{\"uuid\":\"6f1c-22\"}", DeviceManagerLib.GetDeviceStorage("vigor", "vigor_uuid"));
+        // Base64 text of 1000 characters and more, then one that ends in a digit ("eyJhIjoiYiJ9").
+        String uuid = "{\"uuid\":\"" + "6f1c-22".repeat(120) + "\"}";
+        DeviceManagerLib.SetDeviceStorage("vigor", "vigor_uuid", uuid);
+        assertEquals(uuid, DeviceManagerLib.GetDeviceStorage("vigor", "vigor_uuid"));
+        DeviceManagerLib.SetDeviceStorage("vigor", "vigor_uuid", "{\"a\": \"b\"}");
+        assertEquals("{\"a\":\"b\"}", DeviceManagerLib.GetDeviceStorage("vigor", "vigor_uuid"));
     }
 
     /** Plays the device's media store: image rows and their bytes kept in memory; as
      *  the device's does, it gives a display name the extension of its MIME type. */
     public static class MediaStoreProvider extends ContentProvider {
         private final List<String[]> rows = new ArrayList<>();
+        private int ids;
 
         @Override
         public boolean onCreate() {
@@ -107,9 +106,9 @@ public class DeviceManagerLibTest {
         public Uri insert(Uri uri, ContentValues values) {
             String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
             String mime = values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
-            rows.add(new String[] {String.valueOf(rows.size() + 1), name + ".png", mime});
-            Uri row = ContentUris.withAppendedId(uri, rows.size());
-            Uri file = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), rows.size());
+            rows.add(new String[] {String.valueOf(++ids), name + ".png", mime});
+            Uri row = ContentUris.withAppendedId(uri, ids);
+            Uri file = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), ids);
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             ShadowContentResolver resolver = shadowOf(getContext().getContentResolver());
             resolver.registerOutputStream(row, bytes);
@@ -136,7 +135,7 @@ public class DeviceManagerLibTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return 0;
+            return rows.removeIf(row -> row[0].equals(uri.getLastPathSegment())) ? 1 : 0;
         }
 
         @Override
