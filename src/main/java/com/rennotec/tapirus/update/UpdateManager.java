@@ -18,7 +18,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 public class UpdateManager
@@ -194,10 +193,9 @@ public class UpdateManager
 	            }
 	            fos.close();
 	            is.close();
-            } catch (MalformedURLException e){
-            	e.printStackTrace();
             } catch(IOException e){
             	e.printStackTrace();
+            	mProgressDialog.dismiss();
             }
 	            
         }

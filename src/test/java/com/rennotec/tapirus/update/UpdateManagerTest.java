@@ -2,6 +2,7 @@ package com.rennotec.tapirus.update;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,8 +58,7 @@ public class UpdateManagerTest {
     }
 
     /** Runs an update from the given path on the loopback server, to the end of its download. */
-    private ProgressDialog update(String path) throws Exception {
-        UpdateManager manager = new UpdateManager(slots, slots);
+    private ProgressDialog update(UpdateManager manager, String path) throws Exception {
         manager.checkUpdateInfo("http://127.0.0.1:" + server.getAddress().getPort() + path, "4.36.0");
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         Thread download = ReflectionHelpers.getField(manager, "downLoadThread");
@@ -69,7 +69,7 @@ public class UpdateManagerTest {
 
     @Test
     public void downloadsWithProgressThenOpensTheInstaller() throws Exception {
-        ProgressDialog dialog = update("/game.apk");
+        ProgressDialog dialog = update(new UpdateManager(slots, slots), "/game.apk");
         assertTrue(dialog.isShowing());
         assertEquals("Downloading the update", shadowOf(dialog).getMessage().toString());
         assertEquals(100, dialog.getProgress());
@@ -80,8 +80,12 @@ public class UpdateManagerTest {
     }
 
     @Test
-    public void failedDownloadOpensNoInstaller() throws Exception {
-        update("/missing.apk");
+    public void failedDownloadClosesTheDialogAndOpensNoInstaller() throws Exception {
+        UpdateManager manager = new UpdateManager(slots, slots);
+        assertFalse(update(manager, "/missing.apk").isShowing());
         assertNull(shadowOf(slots).getNextStartedActivity());
+        // a later check starts again
+        assertTrue(update(manager, "/game.apk").isShowing());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(slots).getNextStartedActivity().getAction());
     }
 }
