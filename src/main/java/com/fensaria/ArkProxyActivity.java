@@ -49,7 +49,7 @@ public class ArkProxyActivity extends Activity {
 
         //patch
         if (ArkPackageUtils.isFileExist(patchpath) && patch_dl_status.equals("COMPLETE")){
-            String target_version_name = ArkPackageUtils.getExternalApkVersionName(ArkMainActivity.mActivity, patchpath);
+            String target_version_name = ArkPackageUtils.getExternalApkVersionName(m_activity, patchpath);
 
             Log.i(tag, "current_version : " + current_version_name);
             Log.i(tag, "target_version : " + target_version_name);
@@ -60,14 +60,14 @@ public class ArkProxyActivity extends Activity {
                 patch.delete();
                 enterMainActivity();
             }else{
-                ArkDialogBox.ShowDialog(new IArkDialogBoxCallback(){
+                ArkDialogBox.ShowDialog(m_context, new IArkDialogBoxCallback(){
                     @Override
                     public void button1callback() {
                         //install apk
                         try {
-                            ArkMainActivity.mActivity.finish();
+                            m_activity.finish();
                             Thread.sleep(500);
-                            ArkPackageUtils.installAPK(ArkMainActivity.mActivity, patchpath);
+                            ArkPackageUtils.installAPK(m_activity, patchpath);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -81,12 +81,12 @@ public class ArkProxyActivity extends Activity {
                     @Override
                     public void button3callback() {
                     }
-                }, "", "", "", "");
+                }, "Update", "A new version is ready.", "Install", "Later");
             }
 
             //hotpatch
         }else if (ArkPackageUtils.isFileExist(hotpatchpath) && hotpatch_dl_status.equals("COMPLETE")){
-            String target_version_name = ArkPackageUtils.getExternalApkVersionName(ArkMainActivity.mActivity, hotpatchpath);
+            String target_version_name = ArkPackageUtils.getExternalApkVersionName(m_activity, hotpatchpath);
             Log.i(tag, "current_version : " + current_version_name);
             Log.i(tag, "target_version : " + target_version_name);
 

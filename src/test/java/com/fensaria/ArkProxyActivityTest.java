@@ -2,7 +2,6 @@ package com.fensaria;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,9 +38,10 @@ public class ArkProxyActivityTest {
     private File dir;
 
     @Before
-    public void launchTheGame() throws Exception {
-        // A patch is downloaded while the game runs; the launcher is tapped again after that.
-        Launcher.launch(SlotsActivity.class);
+    public void freshProcess() {
+        // A new process: the game's activity has not run yet.
+        ArkMainActivity.mActivity = null;
+        ArkMainActivity.mContext = null;
         dir = new File(Environment.getExternalStorageDirectory(), "ArkPatch/com.dordeto.tapirus");
         dir.mkdirs();
     }
@@ -48,7 +49,7 @@ public class ArkProxyActivityTest {
     private File patch(String name, String apk, String status) throws Exception {
         File file = new File(dir, name);
         Files.copy(new File(apk).toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        ArkMainActivity.mContext.getSharedPreferences("ArkPatch", Context.MODE_PRIVATE).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("ArkPatch", Context.MODE_PRIVATE).edit()
                 .putString(name.equals("patch.apk") ? "PatchDLStatus" : "HotPatchDLStatus", status).commit();
         return file;
     }
@@ -60,7 +61,8 @@ public class ArkProxyActivityTest {
     }
 
     @Test
-    public void launchReachesSlotsActivityWithTheUnityView() {
+    public void launchReachesSlotsActivityWithTheUnityView() throws Exception {
+        Launcher.launch(SlotsActivity.class);
         ViewGroup unityView1 = ArkMainActivity.mActivity.findViewById(
                 ArkMainActivity.mActivity.getResources().getIdentifier("UnityView1", "id", "com.dordeto.tapirus"));
         assertTrue(unityView1.getChildAt(0) instanceof UnityPlayer);
@@ -81,24 +83,23 @@ public class ArkProxyActivityTest {
         File file = patch("patch.apk", "target/test-classes/patch-4.36.0.apk", "COMPLETE");
         ArkProxyActivity proxy = tapLauncher();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
         assertNull(shadowOf(proxy).getNextStartedActivity());
-
+        assertEquals("Later", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(CheckPermissionActivity.class.getName(),
                 shadowOf(proxy).getNextStartedActivity().getComponent().getClassName());
 
-        Context game = ArkMainActivity.mActivity;
-        tapLauncher();
+        proxy = tapLauncher();
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Install", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        Intent install = shadowOf((android.app.Activity) game).getNextStartedActivity();
+        Intent install = shadowOf(proxy).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(file.getPath(), install.getData().getPath());
-        assertTrue(((android.app.Activity) game).isFinishing());
+        assertTrue(proxy.isFinishing());
         assertTrue(file.exists());
     }
 

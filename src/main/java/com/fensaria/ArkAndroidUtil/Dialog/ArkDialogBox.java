@@ -1,6 +1,7 @@
 package com.fensaria.ArkAndroidUtil.Dialog;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.os.Handler;
@@ -50,15 +51,19 @@ public class ArkDialogBox
     }
 	
 	public static void ShowDialog(final IArkDialogBoxCallback callback, final String title, final String message, final String button1Text, final String button2Text) {
+		ShowDialog(ArkMainActivity.mContext, callback, title, message, button1Text, button2Text);
+	}
 
-        if (ArkMainActivity.mContext == null)
+	public static void ShowDialog(final Context context, final IArkDialogBoxCallback callback, final String title, final String message, final String button1Text, final String button2Text) {
+
+        if (context == null)
             return;
 
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 
         	@Override 
         	public void run() {
-        		AlertDialog.Builder builder = new AlertDialog.Builder(ArkMainActivity.mContext);
+        		AlertDialog.Builder builder = new AlertDialog.Builder(context);
         		builder.setTitle(title);
         		builder.setMessage(message);
         		builder.setCancelable(false);
