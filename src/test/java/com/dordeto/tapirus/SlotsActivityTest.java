@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -90,9 +91,9 @@ public class SlotsActivityTest {
 
     @Test
     public void deepLinkSnOnStartAndOnNewIntent() throws Exception {
-        Launcher.launch(SlotsActivity.class);
-        SlotsActivity slots = (SlotsActivity) Launcher.start(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("tapirus://open?sn=AB12")).setClass(RuntimeEnvironment.getApplication(), SlotsActivity.class));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tapirus://open?sn=AB12")).addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        SlotsActivity slots = (SlotsActivity) Launcher.start(link.setClassName(found.packageName, found.name));
         assertEquals("AB12", slots.getSNId());
         slots.setSNInit();
         assertEquals("", slots.getSNId());
