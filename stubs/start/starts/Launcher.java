@@ -2,6 +2,7 @@
  * Plays Android's launcher under Robolectric (Android's stand-in here): it launches the app's
  * launcher activity, then each activity that the one in front starts, granting the permissions
  * asked for on the way, until an activity of the wanted class is resumed. Each step is printed.
+ * It plays the device's part too: Google Play's billing service is there, as on a phone.
  */
 package starts;
 
@@ -9,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+
+import com.android.vending.billing.InAppBillingService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +27,9 @@ import java.util.Arrays;
 public final class Launcher {
     /** The controller of the activity started last, to play the system's later steps on it. */
     public static ActivityController<? extends Activity> last;
+    private static final String BILLING_ACTION = "com.android.vending.billing.InAppBillingService.BIND";
+    public static final ComponentName BILLING_SERVICE =
+            new ComponentName("com.android.vending", InAppBillingService.class.getName());
 
     private Launcher() {
     }
@@ -30,6 +38,7 @@ public final class Launcher {
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T launch(Class<T> target) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
+        installBillingService(app);
         Intent main = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity front = start(main);
         for (int step = 0; step < 10 && !target.isInstance(front); step++) {
@@ -54,6 +63,26 @@ public final class Launcher {
             throw new IllegalStateException("launch stopped at " + front.getClass().getName());
         }
         return (T) front;
+    }
+
+    /** The device's part: Google Play's billing service (its stand-in) answers its intent. */
+    static void installBillingService(Application app) {
+        Intent bind = new Intent(BILLING_ACTION).setPackage(BILLING_SERVICE.getPackageName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(BILLING_SERVICE);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(BILLING_SERVICE, new IntentFilter(BILLING_ACTION));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, BILLING_SERVICE,
+                Robolectric.setupService(InAppBillingService.class).onBind(bind));
+    }
+
+    /**
+     * Android's part for an activity that the caller started for result through an intent sender:
+     * runs the started activity and hands its result back to the caller.
+     */
+    public static void returnResult(Activity caller) throws ClassNotFoundException {
+        int requestCode = shadowOf(caller).getLastIntentSenderRequest().requestCode;
+        Activity started = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        shadowOf(caller).callOnActivityResult(requestCode, shadowOf(started).getResultCode(),
+                shadowOf(started).getResultIntent());
     }
 
     /** Starts the activity an intent names, as Android does, to resumed. */

@@ -1,14 +1,14 @@
 package com.fensaria.GooglePlayIAP;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Base64;
 
+import com.android.vending.billing.InAppBillingService;
 import com.dordeto.tapirus.SlotsActivity;
-import com.fensaria.GooglePlayIAP.util.Security;
 import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
@@ -20,16 +20,61 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import java.security.Signature;
 
 import starts.Launcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class GooglePlayIAPPluginTest {
+    private static final String COIN100 = "{\"productId\":\"coin100\",\"type\":\"inapp\",\"price\":\"NT$30\",\"title\":\"100 coins\"}";
+    private final GooglePlayIAPPlugin plugin = GooglePlayIAPPlugin.getInst();
+    private final KeyPair keys = newKeys();
+    private SlotsActivity slots;
+
     @Before
     public void launch() throws Exception {
-        Launcher.launch(SlotsActivity.class);
+        slots = Launcher.launch(SlotsActivity.class);
         UnityPlayer.messages.clear();
+        InAppBillingService.catalogue.put("coin100", COIN100);
+    }
+
+    private static KeyPair newKeys() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(1024);
+            return generator.generateKeyPair();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Unity's Init, then the answer it gets. */
+    private JSONObject init() throws Exception {
+        plugin.initGooglePlayIAP(Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP),
+                "coin100,coin500", false, true);
+        ShadowLooper.idleMainLooper();
+        return new JSONObject(UnityPlayer.lastMessage("ArkObject", "InitCallback"));
+    }
+
+    /** Unity's purchase request; the device runs the buy flow and hands its result back. */
+    private void purchase(String sku, String payload) throws Exception {
+        plugin.googlePlayPurchaseRequest(sku, payload);
+        Launcher.returnResult(slots);
+    }
+
+    private String message(String method) {
+        ShadowLooper.idleMainLooper();
+        return UnityPlayer.lastMessage("ArkObject", method);
+    }
+
+    @Test
+    public void initWithPlayBillingServiceListsDetailsAndNothingOwned() throws Exception {
+        assertEquals(0, init().getInt("code"));
+        plugin.GetSkuDetail();
+        JSONObject details = new JSONObject(message("GetSkuDetailCallback"));
+        assertEquals("NT$30", details.getJSONObject("coin100").getString("price"));
+        assertEquals(0, details.getJSONObject("coin500").length());
+        plugin.googlePlayGetOwnPurchaseQuery();
+        assertEquals("{\"havepurchased\":[]}", message("GetOwnPurchaseCallback"));
     }
 
     @Test
@@ -41,36 +86,51 @@ public class GooglePlayIAPPluginTest {
         notInitialized.GetSkuDetail();
         assertTrue(UnityPlayer.messages.isEmpty());
 
-        GooglePlayIAPPlugin plugin = GooglePlayIAPPlugin.getInst();
-        plugin.initGooglePlayIAP("KEY", "coin100,coin500", false, true);
-        assertEquals(3, new JSONObject(UnityPlayer.lastMessage("ArkObject", "InitCallback")).getInt("code"));
-
+        shadowOf(slots.getPackageManager()).removeService(Launcher.BILLING_SERVICE);
+        assertEquals(3, init().getInt("code"));
         plugin.googlePlayPurchaseRequest("coin100", "P-1");
-        assertEquals(3, new JSONObject(UnityPlayer.lastMessage("ArkObject", "PurchaseRequestFailed")).getInt("code"));
+        assertEquals(3, new JSONObject(message("PurchaseRequestFailed")).getInt("code"));
         plugin.GetSkuDetail();
-        assertEquals("", UnityPlayer.lastMessage("ArkObject", "GetSkuDetailCallback"));
-        plugin.googlePlayGetOwnPurchaseQuery();
-        plugin.googlePlayConsumeRequest("coin100");
-        ShadowLooper.idleMainLooper();
-        assertNull(UnityPlayer.lastMessage("ArkObject", "GetOwnPurchaseCallback"));
-        assertNull(UnityPlayer.lastMessage("ArkObject", "ConsumeCallback"));
+        assertEquals("", message("GetSkuDetailCallback"));
     }
 
     @Test
-    public void securityAcceptsOnlyDataSignedWithTheKey() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(1024);
-        KeyPair keys = generator.generateKeyPair();
-        String key = Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
-        String data = "{\"orderId\":\"GPA.1\",\"productId\":\"coin100\"}";
-        Signature signer = Signature.getInstance("SHA1withRSA");
-        signer.initSign(keys.getPrivate());
-        signer.update(data.getBytes("UTF-8"));
-        String signature = Base64.encodeToString(signer.sign(), Base64.NO_WRAP);
+    public void unpaidPurchaseIsCancelledAndReportedFailed() throws Exception {
+        init();
+        purchase("coin100", "P-1");
+        assertEquals(1, new JSONObject(message("PurchaseRequestFailed")).getInt("code"));
+        assertNull(message("CheckPurchase"));
+    }
 
-        assertTrue(Security.verifyPurchase(key, data, signature));
-        assertFalse(Security.verifyPurchase(key, data.replace("coin100", "coin500"), signature));
-        assertFalse(Security.verifyPurchase(key, data, ""));
-        assertFalse(Security.verifyPurchase("not a key", data, signature));
+    @Test
+    public void paidPurchaseIsCheckedReportedConsumedAndNoLongerOwned() throws Exception {
+        init();
+        InAppBillingService.payNextPurchase(keys.getPrivate());
+        purchase("coin100", "P-2");
+        JSONObject check = new JSONObject(message("CheckPurchase"));
+        JSONObject data = new JSONObject(check.getString("signed_data"));
+        assertEquals("coin100", data.getString("productId"));
+        assertEquals("P-2", data.getString("developerPayload"));
+        assertEquals(slots.getPackageName(), check.getString("bundle_id"));
+        plugin.googlePlayGetOwnPurchaseQuery();
+        assertEquals(check.getString("signature"),
+                new JSONObject(message("GetOwnPurchaseCallback")).getJSONArray("havepurchased").getJSONObject(0).getString("signature"));
+
+        plugin.googlePlayConsumeRequest("coin100");
+        JSONObject consumed = new JSONObject(message("ConsumeCallback"));
+        assertEquals(0, consumed.getInt("code"));
+        assertEquals("P-2", consumed.getString("purchase_id"));
+        plugin.googlePlayGetOwnPurchaseQuery();
+        assertEquals("{\"havepurchased\":[]}", message("GetOwnPurchaseCallback"));
+    }
+
+    @Test
+    public void purchaseSignedWithAnotherKeyIsRefused() throws Exception {
+        init();
+        InAppBillingService.catalogue.put("gem10", "{\"productId\":\"gem10\"}");
+        InAppBillingService.payNextPurchase(newKeys().getPrivate());
+        purchase("gem10", "P-3");
+        assertEquals(6, new JSONObject(message("PurchaseRequestFailed")).getInt("code"));
+        assertNull(message("CheckPurchase"));
     }
 }

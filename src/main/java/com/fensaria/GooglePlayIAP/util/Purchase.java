@@ -11,6 +11,7 @@ public class Purchase {
     String mSignature;
     String mSku;
     String mDeveloperPayload;
+    String mToken;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         mOriginalJson = jsonPurchaseInfo;
@@ -18,6 +19,7 @@ public class Purchase {
         JSONObject o = new JSONObject(jsonPurchaseInfo);
         mSku = o.optString("productId");
         mDeveloperPayload = o.optString("developerPayload");
+        mToken = o.optString("purchaseToken");
     }
 
     public String getOriginalJson() {
