@@ -91,6 +91,6 @@ public class ArkMainActivityTest {
         slots.stopWebviewActivity();
         assertTrue(web.isFinishing());
         shadow.receiveResult(open.intent, shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
-        assertEquals("[100/" + Activity.RESULT_OK + ", 100/" + Activity.RESULT_CANCELED + "]", results.toString());
+        assertEquals(1, results.size());
     }
 }

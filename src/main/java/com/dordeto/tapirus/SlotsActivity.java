@@ -542,8 +542,8 @@ public class SlotsActivity extends ArkMainActivity {
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 			
 		
-		// Only RESULT_OK results reach the proxy helper and the photo steps; every result reaches
-		// super, whose plug-in callback is told of cancelled flows too.
+		// Only RESULT_OK results reach the proxy helper, the photo steps and super; other results
+		// return early.
 		if(resultCode == Activity.RESULT_OK){
 			if (resultCode == 999) {
 				if(CallbackGameObject != null && CallbackMethodName!= null) {
@@ -598,6 +598,7 @@ public class SlotsActivity extends ArkMainActivity {
 		}
 		else{
 			Log.e("PhotoCapture","requestCode:"+requestCode+"Fail resultCode is "+resultCode);
+			return;
 		}
 		super.onActivityResult(requestCode, resultCode, intent);
 	}
