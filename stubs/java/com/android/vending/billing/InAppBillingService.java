@@ -118,7 +118,8 @@ public class InAppBillingService extends Service {
             PrivateKey key = payNextWith;
             payNextWith = null;
             if (key == null) {
-                setResult(RESULT_CANCELED, new Intent().putExtra("RESPONSE_CODE", USER_CANCELED));
+                // The flow finishes and hands back the user's cancel as its response code.
+                setResult(RESULT_OK, new Intent().putExtra("RESPONSE_CODE", USER_CANCELED));
                 finish();
                 return;
             }
