@@ -1,7 +1,8 @@
 /*
  * The start of the Unity app: Android (Robolectric) launches it as a phone's launcher would, and
  * it prints each step until SlotsActivity shows the Unity view inside UnityView1, then a few
- * answers to the calls Unity makes on it (the device reports a Wi-Fi network).
+ * answers to the calls Unity makes on it (the device reports a Wi-Fi network), and Google Play
+ * billing's Init (the device has Google Play's billing service, see Launcher).
  * Run: mvn -q test -Dtest=UnityAppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 package starts;
@@ -11,10 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.dordeto.tapirus.SlotsActivity;
+import com.fensaria.GooglePlayIAP.GooglePlayIAPPlugin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +45,7 @@ public class UnityAppStart {
                 + slots.getPackageVersionCode() + ", getMetaData(ark_game_code) " + slots.getMetaData("ark_game_code"));
         System.out.println("getDeviceName " + slots.getDeviceName() + ", getLanguage " + slots.getLanguage()
                 + ", getAppsflyerUID " + slots.getAppsflyerUID() + ", getMediaSource \"" + slots.getMediaSource() + "\"");
+        GooglePlayIAPPlugin.getInst().initGooglePlayIAP("", "coin100", false, false);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
