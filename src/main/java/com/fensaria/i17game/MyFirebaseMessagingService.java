@@ -76,15 +76,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // 如果有在SharePreference中，有用戶設定的暱稱時才置換。
             if (nickname != null) {
-                // replaceAll treats the replacement as a pattern too, so a "$" or "\" in the
-                // nickname changes the result or throws.
-                message = message.replaceAll("\\{NICKNAME\\}", nickname);
+                // The nickname is inserted literally.
+                message = message.replace("{NICKNAME}", nickname);
             } else {
                 // 須接收原始的預設名稱值。
                 String default_nickname = remoteMessage.getData().get("default_nickname");
 
                 if (default_nickname != null) {
-                    message = message.replaceAll("\\{NICKNAME\\}", default_nickname);
+                    message = message.replace("{NICKNAME}", default_nickname);
                 } else {
                     message = message.replaceAll("\\{NICKNAME\\}", "");
                 }
@@ -159,9 +158,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);
-            // Color.parseColor throws on a null or malformed color, and the outer catch then drops
-            // the whole notification.
-            int mColor = Color.parseColor(color);
+            // A missing or malformed color falls back to the default notification color.
+            int mColor = NotificationCompat.COLOR_DEFAULT;
+            if (color != null) {
+                try {
+                    mColor = Color.parseColor(color);
+                } catch (RuntimeException e) {
+                    Log.e(TAG, "sendNotification, Invalid color: " + color);
+                }
+            }
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             notificationBuilder.setContentTitle(messageTitle)
                     .setSmallIcon(getResources().getIdentifier("notification", "drawable", getPackageName()))

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 
+import androidx.core.app.NotificationCompat;
+
 import com.dordeto.tapirus.SlotsActivity;
 
 import org.junit.Test;
@@ -76,12 +78,14 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("Hi Player", text(fallback));
         assertNull(shadowOf(fallback.contentIntent).getSavedIntent().getComponent());
         assertEquals("Hi ", text(deliver("title", "T", "body", "Hi {NICKNAME}", "color", "#00FF00")));
+        assertEquals("Hi Cash$", text(deliver("title", "T", "body", "Hi {NICKNAME}", "color", "#00FF00",
+                "default_nickname", "Cash$")));
     }
 
     @Test
-    public void pushWithoutTitleOrColorIsDropped() {
+    public void pushWithoutTitleIsDroppedAndOneWithoutColorIsShown() {
         assertNull(deliver("body", "B", "color", "#FF0000"));
-        assertNull(deliver("title", "T", "body", "B"));
-        assertNull(deliver("title", "T", "body", "B", "color", "red-ish"));
+        assertEquals(NotificationCompat.COLOR_DEFAULT, deliver("title", "T", "body", "B").color);
+        assertEquals(NotificationCompat.COLOR_DEFAULT, deliver("title", "T", "body", "B", "color", "red-ish").color);
     }
 }
