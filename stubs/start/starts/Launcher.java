@@ -13,7 +13,9 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 
 import com.android.vending.billing.InAppBillingService;
 
@@ -95,5 +97,21 @@ public final class Launcher {
         Activity activity = last.get();
         System.out.println("  " + (activity.isFinishing() ? "finished" : "resumed") + " " + cls.getSimpleName());
         return activity;
+    }
+
+    /**
+     * The package parser's part for an APK file signed with the app's own key: the device reads
+     * the same signature from the file (whether it is there yet or not) as from the app.
+     */
+    public static void signLikeTheApp(String apkPath) {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        Signature[] key = { new Signature("0a1b2c3d") };
+        shadowOf(pm).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures = key;
+        PackageInfo info = pm.getPackageArchiveInfo(apkPath, 0);
+        if (info == null) {
+            info = new PackageInfo();
+        }
+        info.signatures = key;
+        shadowOf(pm).setPackageArchiveInfo(apkPath, info);
     }
 }

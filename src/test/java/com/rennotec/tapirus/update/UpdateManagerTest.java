@@ -67,9 +67,17 @@ public class UpdateManagerTest {
         return dialog;
     }
 
+    /** The file the manager saves its download to. */
+    private static String download(UpdateManager manager) {
+        return new File(ReflectionHelpers.<String>getField(manager, "savePath")
+                + ReflectionHelpers.<String>getField(manager, "saveFileName")).getAbsolutePath();
+    }
+
     @Test
     public void downloadsWithProgressThenOpensTheInstaller() throws Exception {
-        ProgressDialog dialog = update(new UpdateManager(slots, slots), "/game.apk");
+        UpdateManager manager = new UpdateManager(slots, slots);
+        Launcher.signLikeTheApp(download(manager));
+        ProgressDialog dialog = update(manager, "/game.apk");
         assertTrue(dialog.isShowing());
         assertEquals("Downloading the update", shadowOf(dialog).getMessage().toString());
         assertEquals(100, dialog.getProgress());
@@ -80,11 +88,16 @@ public class UpdateManagerTest {
     }
 
     @Test
-    public void failedDownloadClosesTheDialogAndOpensNoInstaller() throws Exception {
+    public void failedOrForeignDownloadClosesTheDialogAndOpensNoInstaller() throws Exception {
         UpdateManager manager = new UpdateManager(slots, slots);
         assertFalse(update(manager, "/missing.apk").isShowing());
         assertNull(shadowOf(slots).getNextStartedActivity());
+        // a download not signed like the app is deleted, not installed
+        assertFalse(update(manager, "/game.apk").isShowing());
+        assertNull(shadowOf(slots).getNextStartedActivity());
+        assertFalse(new File(download(manager)).exists());
         // a later check starts again
+        Launcher.signLikeTheApp(download(manager));
         assertTrue(update(manager, "/game.apk").isShowing());
         assertEquals(Intent.ACTION_VIEW, shadowOf(slots).getNextStartedActivity().getAction());
     }
