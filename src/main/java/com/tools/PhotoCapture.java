@@ -128,6 +128,7 @@ public class PhotoCapture extends Activity {
 		  }   
 		  catch (FileNotFoundException e) {  
 			  e.printStackTrace();  
+			  return;
 		  }  
 		  mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);  
 		  try {  

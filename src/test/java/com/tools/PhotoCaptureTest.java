@@ -87,7 +87,14 @@ public class PhotoCaptureTest {
         writeImage(picked, 300, 200);
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
-        new File(((Uri) crop.intent.getParcelableExtra("output")).getPath()).delete();
+        File output = new File(((Uri) crop.intent.getParcelableExtra("output")).getPath());
+        output.delete();
+        shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        assertEquals(sent, UnityPlayer.messages.size());
+
+        // A save folder that doesn't exist saves nothing either.
+        slots.setPhotoCapturePath(slots.getFilesDir().getPath() + "/none/");
+        writeImage(output, 200, 200);
         shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
         assertEquals(sent, UnityPlayer.messages.size());
 
