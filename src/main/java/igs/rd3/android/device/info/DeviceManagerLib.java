@@ -372,9 +372,11 @@ public class DeviceManagerLib {
             if (name.equals(filename + ".png")) {
                 long id       = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
                 Uri  deleteUri = ContentUris.withAppendedId(uri, id);
+                cursor.close();
                 return deleteUri;
             }
         }
+        cursor.close();
         return null;
     }
 
