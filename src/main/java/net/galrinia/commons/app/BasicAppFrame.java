@@ -297,13 +297,17 @@ public abstract class BasicAppFrame implements
 		// entries are set to null, then compacted away.
 		final int size = gameRunnables.size();
 		
-		for (int n = 0; n < size; n++) {
+		try {
+			for (int n = 0; n < size; n++) {
+				
+				Runnable r = gameRunnables.get(n);
+				gameRunnables.set(n, null);
+				r.run();
+			}
+		} finally {
 			
-			gameRunnables.get(n).run();
-			gameRunnables.set(n, null);
+			CollectionHelper.compact(gameRunnables);
 		}
-		
-		CollectionHelper.compact(gameRunnables);
 	}
 	
 	/** メッセージを表示 */
