@@ -261,11 +261,16 @@ public class PlatformTools {
 	 */
 	private DialogInterface.OnClickListener createOnClickListenerWithNull(final Runnable action) {
 		
-		// Returning null for a null action means showDialog leaves out that button even when it
-		// has a label.
+		// A null action still yields a listener that only releases the lock, so a labelled
+		// button is kept.
 		if (action == null) {
 			
-			return null;
+			return createOnClickListenerWithNull(new Runnable() {
+				
+				@Override
+				public void run() {
+				}
+			});
 		} else {
 			
 			return new DialogInterface.OnClickListener() {
