@@ -45,8 +45,10 @@ public class GL2DView extends GLSurfaceView {
 	// ////////////////////////
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// Throws NullPointerException after abortGame, since the listener is cleared there.
-		return listener.onTouchEvent(event);
+		// The listener is cleared in abortGame; touches after that are not handled.
+		ViewEventListener l = listener;
+		if (l == null) return false;
+		return l.onTouchEvent(event);
 	}
 	
 	
