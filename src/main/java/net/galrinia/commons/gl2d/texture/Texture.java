@@ -132,6 +132,10 @@ public class Texture {
 
 		// bitmapをテクスチャへコピーします
 		GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
+		if (texInfo.useMipmap) {
+			// 画像転送後にミップマップを生成します
+			GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+		}
 		this.info = texInfo;
 	}
 
