@@ -147,13 +147,18 @@ public class TextureStore {
 
 			// テクスチャエントリー生成
 			final Texture textureEntry = new Texture();
-			// The slot is claimed before loading. If filter.loadTexture throws, the entry stays
-			// registered, isLoaded reports true, and its Texture has name -1.
+			// The slot is claimed before loading. If filter.loadTexture throws, the slot is
+			// released again before the exception is passed on.
 			textures[cache] = textureEntry;
 			texturesId[cache] = imageId;
 
 			// テクスチャロード
-			filter.loadTexture(loader, imageId, LoadTarget.MAIN, textureEntry);
+			try {
+				filter.loadTexture(loader, imageId, LoadTarget.MAIN, textureEntry);
+			} catch (TextureLoadException e) {
+				dispose(imageId);
+				throw e;
+			}
 
 			try {
 				// GLエラーチェック
