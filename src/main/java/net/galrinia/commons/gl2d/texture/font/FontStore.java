@@ -14,10 +14,10 @@ public class FontStore {
 	private SparseArray<FontMap> fonts = new SparseArray<FontMap>();
 	
 	/**
-	 * Unlike the other methods this one is not synchronized, and it empties the map, so later
+	 * Like the other methods this one is synchronized, and it empties the map, so later
 	 * calls build new fonts.
 	 */
-	public void abortGame() {
+	public synchronized void abortGame() {
 		int size = this.fonts.size();
 		for (int i = 0; i < size; i++) {
 			fonts.valueAt(i).dispose();
