@@ -261,11 +261,15 @@ public class CorePlayer implements CorePlayerIF, MediaPlayer.OnPreparedListener,
                 }
             }
         }
-        if (byDraw) {
-            // Drawing requests seek to the caller's time and reset the usable-frame count, so
-            // prepares() reports true until two new frames are shown.
+        if (byDraw && player != null) {
+            // A sync request (one-shot, after the caller resets its position) seeks to the
+            // caller's time and resets the usable-frame count, so prepares() reports true until
+            // two new frames are shown.
             seekToSec(rate);
             usableTexture = 0L;
+        } else if (status == State.PLAYING) {
+            // Otherwise drift from the caller's time is corrected while playing.
+            correctTime();
         }
     }
 
