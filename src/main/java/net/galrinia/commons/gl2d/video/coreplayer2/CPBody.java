@@ -294,19 +294,21 @@ public class CPBody implements MediaPlayer.OnCompletionListener, MediaPlayer.OnE
 	// playerに対してのvideoロード命令
 	private void loadVideo(int videoId) throws IOException {
 		MediaManager.getInstance().mute();
-		MediaManager.getInstance().rest();
-		// reset clears suspendable, so it is saved and restored across the reload.
-		boolean suspendable = this.suspendable;
-		reset();
-		this.suspendable = suspendable;
-		MediaManager.getInstance().rest();
-		// prepare is synchronous and blocks this thread until the media is ready.
-		loader.loadMediaPlayer(videoId, player);
-		player.prepare();
-		this.videoId = videoId;
-		setStatus(State.PREPARED);
-
-		MediaManager.getInstance().unmute();
+		try {
+			MediaManager.getInstance().rest();
+			// reset clears suspendable, so it is saved and restored across the reload.
+			boolean suspendable = this.suspendable;
+			reset();
+			this.suspendable = suspendable;
+			MediaManager.getInstance().rest();
+			// prepare is synchronous and blocks this thread until the media is ready.
+			loader.loadMediaPlayer(videoId, player);
+			player.prepare();
+			this.videoId = videoId;
+			setStatus(State.PREPARED);
+		} finally {
+			MediaManager.getInstance().unmute();
+		}
 		DebugHelper.d("load video", videoId);
 	}
 
