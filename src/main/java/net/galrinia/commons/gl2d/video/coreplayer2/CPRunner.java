@@ -137,7 +137,11 @@ public class CPRunner implements Runnable {
 	public void run() {
 		try {
 			while (running) {
-				update();
+				try {
+					update();
+				} catch (Exception e) {
+					DebugHelper.e(e);
+				}
 				SystemHelper.sleep(LOOP_WAIT_MS);
 			}
 			body.release();
