@@ -218,9 +218,9 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 	 * @throws IOException 
 	 */
 	private synchronized void preparePlay(int mediaId, boolean bloop, int connectMedia) throws IOException {
-		// Output is muted around reset and load, and unmuted only at the end; if loading throws,
-		// unmute is never reached.
+		// Output is muted around reset and load, and unmuted at the end even if loading throws.
 		MediaManager.getInstance().mute();
+		try {
 		MediaManager.getInstance().rest();
 		stop();
 		//ループ以外のコネクト先は考慮しない
@@ -274,7 +274,9 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener, MediaPlayer.
 		//スタートはのぞくやつ
 		players[MAIN_PLAYER].prepare();
 		
-		MediaManager.getInstance().unmute();
+		} finally {
+			MediaManager.getInstance().unmute();
+		}
 	}
 
 	/**
