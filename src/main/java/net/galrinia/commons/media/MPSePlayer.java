@@ -77,7 +77,7 @@ public class MPSePlayer implements SePlayable, MediaPlayer.OnCompletionListener 
 	}
 	
 	@Override
-	public void abortGame() {
+	public synchronized void abortGame() {
 		if (acts != null) {
 			release();
 		}
@@ -221,6 +221,7 @@ public class MPSePlayer implements SePlayable, MediaPlayer.OnCompletionListener 
 			return null;
 		}
 		MediaManager.getInstance().mute();
+		try {
 		MediaManager.getInstance().rest();
 
 		// Media that is already loaded is only paused and rewound by seekTo, which skips reloading
@@ -242,7 +243,9 @@ public class MPSePlayer implements SePlayable, MediaPlayer.OnCompletionListener 
 		act.player.setVolume(vol, vol);
 		act.player.seekTo(position);
 		
-		MediaManager.getInstance().unmute();
+		} finally {
+			MediaManager.getInstance().unmute();
+		}
 		return act;
 	}
 	
@@ -267,6 +270,9 @@ public class MPSePlayer implements SePlayable, MediaPlayer.OnCompletionListener 
 	
 	@Override
 	public synchronized void onCompletion(MediaPlayer mp) {
+		if (acts == null) {
+			return;
+		}
 		for (MediaAct act : acts) {
 			if (act.player == mp) {
 				if (endToReset) {
@@ -312,8 +318,10 @@ public class MPSePlayer implements SePlayable, MediaPlayer.OnCompletionListener 
 						m.getInt(SK_PRIORITY),
 						m.getInt(SK_POSITION));
 				// Restored sounds wait paused for resume(). If no slot admits the priority, act is
-				// null and this line throws.
-				act.pausing = true;
+				// null and the sound is skipped.
+				if (act != null) {
+					act.pausing = true;
+				}
 			}
 		}
 	}
@@ -366,7 +374,9 @@ public class MPSePlayer implements SePlayable, MediaPlayer.OnCompletionListener 
 						load[offset + 5] != 0,
 						load[offset + 4],
 						0);
-				act.pausing = true;
+				if (act != null) {
+					act.pausing = true;
+				}
 			}
 		}
 	}
