@@ -255,8 +255,9 @@ public class SePlayer implements SePlayable, OnLoadCompleteListener {
 				}
 			}
 			
-			// The old pool is dropped without release(); its late load callbacks are ignored
+			// The old pool is released; any late load callbacks from it are ignored
 			// because it is no longer soundPool.
+			soundPool.release();
 			soundPool = null;
 			DebugHelper.d("reset SoundPool");
 		}
