@@ -48,7 +48,7 @@ public class SinglePlayer implements OnCompletionListener {
 	}
 	
 	
-	public void abortGame() {
+	public synchronized void abortGame() {
 		loader = null;
 		volumeProvidable = null;
 		
