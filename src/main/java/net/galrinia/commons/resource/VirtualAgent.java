@@ -94,8 +94,8 @@ public class VirtualAgent implements ResourceAgent.ResourceIndexMap, AssetsAgent
 		
 		@Override public Pc1FileAgent createPc1FileAgent(VirtualAgent agent)
 		{
-			if (rspTable == null) {
-				throw new RuntimeException("rspTable is null");
+			if (pc1Table == null) {
+				throw new RuntimeException("pc1Table is null");
 			}
 			return new Pc1FileAgent(agent, pc1Table); 
 		}
