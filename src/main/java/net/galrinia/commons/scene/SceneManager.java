@@ -310,12 +310,13 @@ public class SceneManager
 	
 	protected void onTransition()
 	{
-		transition.onUpdate();
+		SceneTransition current = transition;
+		current.onUpdate();
 		if (isPlayableScene(prev)) prevScene().updateOnTransition();
 		if (isPlayableScene(active)) activeScene().updateOnTransition();
 		
 		// 遷移終了確認.
-		if (transition.isEnd()) {
+		if (current.isEnd()) {
 			completeTransition();	// 遷移完了通知.
 		}
 	}
