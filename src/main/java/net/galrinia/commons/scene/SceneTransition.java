@@ -48,6 +48,8 @@ public abstract class SceneTransition
 				// {0.5, 2.0}.
 				splitTime[i] = (total/sum) * effectTime;
 			}
+		} else {
+			splitTime = new float[] { effectTime };
 		}
 	}
 	
