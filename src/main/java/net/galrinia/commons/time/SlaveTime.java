@@ -98,8 +98,10 @@ public class SlaveTime extends Time{
 	 */
 	@Override
 	public double time(){
-		// time() keeps running during a pause; the pause only shifts the time once resume is
-		// called.
+		// time() stays at the pause time until resume is called.
+		if(this.pauses){
+			return this.pauseTime-this.delayTime;
+		}
 		return this.master.time()-this.delayTime;
 	}
 	
@@ -109,7 +111,10 @@ public class SlaveTime extends Time{
 	 */
 	@Override
 	public float deltaTime(){
-		// The master's delta is passed through even while paused.
+		// The master's delta is passed through unless paused.
+		if(this.pauses){
+			return 0f;
+		}
 		return this.master.deltaTime();
 	}
 	
