@@ -115,7 +115,7 @@ public class SimpleArrayDequeHelper {
         int size = size(array, invalidNumber);
         // An index beyond the current size is clamped to the end, so gaps are never created.
         if (index > size) index = size;
-        if (index >= array.length) return false;
+        if (index >= array.length || size >= array.length) return false;
 
         // The final element falls off the array; since the array is not full, that element is at
         // or after the terminator.
@@ -127,7 +127,7 @@ public class SimpleArrayDequeHelper {
     public static <T> boolean insert(T data, int index, T[] array, T invalidData) {
         int size = size(array, invalidData);
         if (index > size) index = size;
-        if (index >= array.length) return false;
+        if (index >= array.length || size >= array.length) return false;
 
         System.arraycopy(array, index, array, index + 1, array.length - index - 1);
         array[index] = data;
