@@ -58,9 +58,9 @@ public class StringHelper {
             zeroPadding = zeroPadding - 1;
         }
         String baseString = Integer.toString(primitive);
-        // The loop runs width-len+1 times. With baseString "5" and zeroPadding 3 it appends "00",
+        // The loop runs width-len times. With baseString "5" and zeroPadding 3 it appends "00",
         // which gives "005".
-        for (int i = zeroPadding - baseString.length(); i >= 0; i--)
+        for (int i = zeroPadding - baseString.length(); i > 0; i--)
         {
             sb.append('0');
         }
@@ -138,7 +138,7 @@ public class StringHelper {
                         break LOOP_INNER;
                     }
                     sum += isHalfCharCode(c) ? 1 : 2;
-                    if (sum <= limit) {
+                    if (sum <= limit || i == 1) {
                         i++;
                         continue LOOP_INNER;
                     }
