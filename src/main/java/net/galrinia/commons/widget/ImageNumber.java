@@ -214,15 +214,22 @@ public class ImageNumber extends Widget {
 	protected void setupSource0(StringBuilder creater, int value) {
 
 		int[] table = new int[place];
+		int digits = place;
 
-		for (int i = 0; i < place; i++) {
+		if (value < 0) {
+			creater.append('-');
+			value = -value;
+			digits--;
+		}
+
+		for (int i = 0; i < digits; i++) {
 			// Digits are taken from the lowest place upwards, e.g. 42 in 4 places gives 2,4,0,0,
 			// then appended in reverse as "0042".
 			table[i] = value % 10;
 			value /= 10;
 		}
 
-		for (int i = place - 1; i >= 0; i--) {
+		for (int i = digits - 1; i >= 0; i--) {
 			creater.append(table[i]);
 		}
 	}
