@@ -4088,7 +4088,7 @@ public final class AsxId {
 			rootPath = null;
 			
 			int i = 0;
-			while(i < paths.length){
+			while(paths != null && i < paths.length){
 				paths[i] = null;
 				i++;
 			}
