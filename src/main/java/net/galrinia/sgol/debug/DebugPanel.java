@@ -257,7 +257,7 @@ public class DebugPanel extends Widget implements EventListener {
 		groupCursor = MathHelper.repeat(groupCursor + value, ITEMS.length);
 		// Goes back one step so that moveCursor(1) lands on the first playable item at or after
 		// the stored cursor.
-		cursors[groupCursor]--;	// moveCursorで先頭に遷移させる。
+		cursors[groupCursor] = MathHelper.repeat(cursors[groupCursor] - 1, ITEMS[groupCursor].selector.size());	// moveCursorで先頭に遷移させる。
 		moveCursor(1);
 	}
 
