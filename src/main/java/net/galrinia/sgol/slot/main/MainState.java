@@ -119,7 +119,7 @@ public class MainState {
 
 	// 引数のユーザ状態でnextRTに遷移できるならnextRTを、できなければ現在のRTを返す
 	public SlotSpec.RTState futureNextRTState(Pls_UserStsCtrl.SUB_STATE subState) {
-		if(MnRT.canRTShift(nextRTState, rtState, subState)) {
+		if(MnRT.canRTShift(rtState, nextRTState, subState)) {
 			return nextRTState;
 		} else {
 			return rtState;
