@@ -628,6 +628,7 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
     }
     // Setting this flag makes mapSound block non-cutin sounds and lets removeCutin restore the
     // BGM.
+    boolean wasShown = shownCutin;
     shownCutin = true;
     if (isOnRel && removeByRel) {
       actRunner.dropLinesByStayLevel(32769, true, false);
@@ -638,8 +639,12 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
       // 告知も消す
       actRunner.clearLampBlock(1);
     }
-    // BGM volumes are saved before muting so that removeCutin can restore them.
+    // BGM volumes are saved by the first mute so that removeCutin can restore them.
+    float[] saved = wasShown ? volumes.clone() : null;
     muteBgm();
+    if (saved != null) {
+      volumes = saved;
+    }
     actRunner.startUserMsgOnSub(MoeCutinMap.getMsg(item, mcVariables));
     mcVariables.sendEvent(262147);
   }
