@@ -168,7 +168,7 @@ public class ActRecorder {
 	private int findMark(int previousPtr) {
 		for (int i = previousPtr; i >= 0; i--) {
 			if (data[i].type == Type.mark) {
-				return -1;
+				return i;
 			}
 		}
 		return -1;
