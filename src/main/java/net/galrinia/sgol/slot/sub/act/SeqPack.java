@@ -91,7 +91,7 @@ public class SeqPack implements Serializable {
 			if (t.kind() == this.type.kindTerminate()) {
 				break;
 			}
-			if (t.kind().hasUserMsg() && (t.value() == x_act_id)) { 
+			if (t.kind() != null && t.kind().hasUserMsg() && (t.value() == x_act_id)) { 
 				return true;
 			}
 		}
