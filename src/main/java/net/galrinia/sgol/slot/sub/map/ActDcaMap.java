@@ -201,7 +201,7 @@ public class ActDcaMap {
         int index = ArrayHelper.findToIndex(CARD_VIEW_DUMMY_INDEX, baseAct);
         // The matched position picks the column in the row chosen by cardAct; some columns hold
         // -1, which is returned as is.
-        if(index >= 0){
+        if(index >= 0 && index < CARD_VIEW_MAP[ctx.cardAct].length){
             return (CARD_VIEW_MAP[ctx.cardAct][index]);
         }
         // (戦士選手権背景)
@@ -251,11 +251,11 @@ public class ActDcaMap {
                     if(castVal >= 0) return ROYALE_LIFE[ctx.royEnmyDmgTotal][tableGot][castVal];
                 }
                 return baseAct;
-            // Unlike the other cases, the position is used without checking that it is
-            // non-negative.
+            // As in the other cases, a negative position keeps the base act.
             case 3791:
                 castVal = OtomeRoyaleCharMap.battleIndexToSpace(ctx.royEnmyNum, ctx);
-                return ROYALE_DEFEATED[castVal];
+                if(castVal >= 0) return ROYALE_DEFEATED[castVal];
+                return baseAct;
             // fktGameCnt is used unclamped, so it must be 0..5.
             case 2469:
                 return FUKKATSU_COUNTDOWN[ctx.fktGameCnt];
