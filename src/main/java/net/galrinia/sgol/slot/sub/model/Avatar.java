@@ -216,16 +216,16 @@ public class Avatar {
         		break;
             } else {
             	// Any excess over the threshold carries over. For example, 340 exp + 30 levels up,
-            	// and the loop goes on with n = 30 - 350 < 0, so it ends with exp 0.
+            	// and the loop goes on with n = 370 - 350 = 20, so it ends with exp 20.
             	currentExp += n;
 
             	// レベルアップ判断
             	if (currentExp >= levelExp) {
             		currentLevel++;
             		levelExp += 0;
-            		// n is reduced by the full threshold rather than by the exp actually needed,
-            		// so a single call seldom gives more than one level.
-            		n -= levelExp;
+            		// n becomes the excess over the threshold, which the next pass adds to the
+            		// new level.
+            		n = currentExp - levelExp;
             		currentExp = 0;
             	} else {
             		break;
