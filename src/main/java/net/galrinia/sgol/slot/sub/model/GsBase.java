@@ -158,6 +158,8 @@ public class GsBase {
     public void finishAction(McVariables v) {
 
         MainState st = v.mainState;
+
+        updateValue(v, st.gainReplay());
         
         // cbb_Gam_Cnt is reset to 0 at CBB start before the event is posted.
         if (st.startOfCBB()) {
