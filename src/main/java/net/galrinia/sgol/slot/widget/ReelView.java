@@ -84,7 +84,7 @@ public class ReelView extends Widget {
 						g.useOption().color(0.2f, c, c, c));
 				} else {
 					g.drawImage(ii[istop], x ,y,
-						g.useOption().scale(0.5f).color(1.0f, c, c, c));
+						g.useOption().color(1.0f, c, c, c));
 				}
 			}
 
