@@ -149,10 +149,10 @@ public class ReelVision extends Widget implements RenderCommand {
 
 		float[] buffer = new float[SPLIT_SIZE * 4];
 
-		// When left is greater than right, the strip runs along x: each step has a top and a
+		// When left is less than right, the strip runs along x: each step has a top and a
 		// bottom vertex. Otherwise it runs down y, with a left and a right vertex per step.
 		// Interval example: 640 across 7 gaps is about 91.4.
-		if (left > right) {
+		if (left < right) {
 
 			float x = left;
 			float interval = (right - left) / (SPLIT_SIZE - 1);
