@@ -39,6 +39,7 @@ public class VBoxLayout {
 			Integer aoff = offsets.get(last);
 			if (aoff != null) {
 				offsets.put(last, aoff + yOffset);
+				nowYOffset += yOffset;
 			}
 		}
 	}
