@@ -79,6 +79,20 @@ public class GameSettingsTest {
 	}
 
 	@Test
+	public void autoPlayWaitsWhileThePluginIsPaused() throws Exception {
+		Game.start(100);
+		UnityHost.toggleAutoPlay();
+		Game.frame();
+		assertTrue(tonativeinterface.isAutoPlay());
+		tonativeinterface.setPause(1);
+		Game.frames(120);
+		assertEquals(100, JniFunction.isCredit());  // no bet while paused
+		assertEquals(Game.READY, tonativeinterface.isSlotMainProc());
+		tonativeinterface.setPause(0);
+		Game.until(() -> tonativeinterface.isSlotMainProc() != Game.READY, 300);
+	}
+
+	@Test
 	public void theSettingSceneChangesTheGame() throws Exception {
 		Game.start(100);
 		Sgol app = Game.app();
