@@ -3,10 +3,16 @@ package net.galrinia.sgol.slot.sub.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.lang.reflect.Proxy;
+
 import net.galrinia.sgol.ActRemaps;
+import net.galrinia.sgol.slot.SlotSpec.RTState;
+import net.galrinia.sgol.slot.ToolBridge;
+import net.galrinia.sgol.slot.main.MainState;
 import net.galrinia.sgol.slot.sub.act.ActDefs.GAM_TBL_CTR_ID;
 import net.galrinia.sgol.slot.sub.act.ActDefs.X_ACT_PUSH_KIND;
 import net.galrinia.sgol.slot.sub.act.SeqTable;
+import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl.SUB_STATE;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +45,15 @@ public class McActTest {
 		McAct.loadAct(5, model);
 		assertEquals(0xC1506, model.gamTbl.find(GAM_TBL_CTR_ID.SEQ_KIND_LEV).value());
 		assertNull(model.gamTbl.find(GAM_TBL_CTR_ID.SEQ_KIND_GET));
+	}
+
+	@Test
+	public void normalPlayShiftsFromTheCurrentRTState() {
+		McVariables model = ModelTestTool.newModel();
+		model.mainState = new MainState((ToolBridge) Proxy.newProxyInstance(ToolBridge.class.getClassLoader(),
+				new Class<?>[] { ToolBridge.class }, (proxy, method, args) -> null));
+		// In normal play the RT state moves on only from NRT or RT1; a fresh state is NRT.
+		model.mainState.setNextRTState(RTState.RT2);
+		assertEquals(RTState.RT2, McHelper.futureNextRTState(SUB_STATE.SUB_STS_NML_____OWR, model));
 	}
 }
