@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import starts.Game;
 
@@ -36,6 +37,15 @@ public class GameTest {
 		assertEquals(3, tonativeinterface.isReelControllerStoppedCount());
 		assertEquals(97 + 9, JniFunction.isCredit());
 		assertEquals(0, tonativeinterface.isSlotMainMaxBet());
+	}
+
+	@Test
+	public void aGameAdvancesTheSlotModelsGameCount() throws Exception {
+		Game.start(100);
+		Object model = ReflectionHelpers.getField(ReflectionHelpers.getField(Game.app().slot().debugSlotDriver(), "slotSub"), "mcVariables");
+		int before = ReflectionHelpers.getField(model, "interGameCount");
+		Game.play(RGI_BEL, RGI_BEL, RGI_BEL);
+		assertEquals(before + 1, (int) ReflectionHelpers.getField(model, "interGameCount"));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.galrinia.sgol.slot.sub.act.ActDefs.GAM_TBL_CTR_ID;
 import net.galrinia.sgol.slot.sub.act.ActDefs.X_ACT_PUSH_KIND;
 import net.galrinia.sgol.slot.sub.act.SeqTable;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl.SUB_STATE;
+import net.galrinia.sgol.slot.sub.map.ActDcaMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +56,11 @@ public class McActTest {
 		// In normal play the RT state moves on only from NRT or RT1; a fresh state is NRT.
 		model.mainState.setNextRTState(RTState.RT2);
 		assertEquals(RTState.RT2, McHelper.futureNextRTState(SUB_STATE.SUB_STS_NML_____OWR, model));
+	}
+
+	@Test
+	public void theLastCardViewDummyKeepsItsAct() {
+		// Five card-view dummies, but each card row has four columns.
+		assertEquals(3441, ActDcaMap.mapDca(3441, ModelTestTool.newModel()));
 	}
 }
