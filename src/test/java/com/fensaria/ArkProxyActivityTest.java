@@ -81,7 +81,16 @@ public class ArkProxyActivityTest {
     @Test
     public void patchAtAnotherVersionAsksThenInstallsOrStarts() throws Exception {
         File file = patch("patch.apk", "target/test-classes/patch-4.36.0.apk", "COMPLETE");
+        // one not signed like the app is deleted, not installed
         ArkProxyActivity proxy = tapLauncher();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(proxy).getNextStartedActivity());
+        assertFalse(file.exists());
+
+        file = patch("patch.apk", "target/test-classes/patch-4.36.0.apk", "COMPLETE");
+        Launcher.signLikeTheApp(file.getPath());
+        proxy = tapLauncher();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNull(shadowOf(proxy).getNextStartedActivity());
         assertEquals("Later", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
  * Package helpers for the patch logic: the installed version, an APK file's version and its
@@ -36,9 +37,15 @@ public class ArkPackageUtils {
         return info == null || info.versionName == null ? "" : info.versionName;
     }
 
+    /** Installs an APK file signed like this app; one signed otherwise is deleted. */
     public static void installAPK(Context context, String apkPath) {
         File file = new File(apkPath);
         if (!file.exists()) {
+            return;
+        }
+        if (!isSignedLikeSelf(context, apkPath)) {
+            Log.e(TAG, "installAPK: not signed like this app: " + apkPath);
+            file.delete();
             return;
         }
         Intent i = new Intent(Intent.ACTION_VIEW);
@@ -46,5 +53,17 @@ public class ArkPackageUtils {
                 "application/vnd.android.package-archive");
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(i);
+    }
+
+    private static boolean isSignedLikeSelf(Context context, String apkPath) {
+        try {
+            PackageManager pm = context.getPackageManager();
+            PackageInfo archive = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_SIGNATURES);
+            PackageInfo self = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
+            return archive != null && archive.signatures != null && archive.signatures.length > 0
+                    && Arrays.equals(archive.signatures, self.signatures);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }
