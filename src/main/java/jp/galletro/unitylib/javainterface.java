@@ -29,6 +29,7 @@ import net.galrinia.sgol.MovieId;
 import net.galrinia.sgol.Sgol;
 import net.galrinia.sgol.TextureId;
 import net.galrinia.sgol.data.SystemData;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotMain;
 import net.galrinia.sgol.slot.sub.act.Serialize;
 
@@ -330,7 +331,7 @@ public void update()
 	
 	if(JniFunction.toggleAutoPlay())
 	{
-		 ((Sgol)app).slot().sendEvent(65794);
+		 ((Sgol)app).slot().sendEvent(SlotDefs.EVENT_KEY_SWITCH_AUTOPLAY);
 	}
 	
 	//ここでマウスイベント処理
@@ -377,7 +378,7 @@ public void oepnInformation(int flag)
 	if(flag != 0)
 	{
 		if(!app.sceneManager().isActiveScene(app.sceneManager().getScene(3)))
-			((Sgol)app).slot().onEvent(null, 66052, 0);
+			((Sgol)app).slot().onEvent(null, SlotDefs.EVENT_KEY_OPEN_INFORMATION, 0);
 	}
 	else
 	{

@@ -592,51 +592,51 @@ public class ScSlot extends GameScene implements EventListener, SystemData.DataH
 		switch ( eventId ) {
 
 		// タッチ関係
-		case 65569:
+		case SlotDefs.EVENT_KEY_PLAY:
 			sendEvent( slotMain.smartInputEvent( false, false ) );
 			break;
-		case 65793:
+		case SlotDefs.EVENT_KEY_AUTOPLAY:
 			sendEvent( slotMain.smartInputEvent( true, true ) );
 			break;
-		case 65794:
+		case SlotDefs.EVENT_KEY_SWITCH_AUTOPLAY:
 			switchAutoPlay( );
 			break;
-		case 65795:
+		case SlotDefs.EVENT_KEY_CANCEL_AUTOPLAY:
 			cancelAutoPlay( );
 			break;
 			
 		//-----------------------------------------------------------------------
 		// 各種移動
-		case 66052:
+		case SlotDefs.EVENT_KEY_OPEN_INFORMATION:
 			openScene( 3, 0 );
 			break;
-		case 66053:
+		case SlotDefs.EVENT_KEY_OPEN_GUIDE:
 			openScene( 5, 0 );
 			break;
-		case 66055:
+		case SlotDefs.EVENT_KEY_OPEN_SETTING:
 			openScene( 4, 0 );
 			break;
 			
 		//-----------------------------------------------------------------------
 		// 入力まわり
-		case 131089:
+		case SlotDefs.EVENT_NO_CREDIT:
 			chargeCredit();
 			// After charging, event 65553 is posted 0.1 seconds later through the timers.
-			postEvent( 0.1f, 65553 );
+			postEvent( 0.1f, SlotDefs.EVENT_KEY_MAXBET );
 			break;
-		case 131090:
+		case SlotDefs.EVENT_ONE_BETTED:
 			playData.betMedal( 1 );
 			break;
-		case 131091:
+		case SlotDefs.EVENT_ONE_PAYOUTED:
 			playData.payoutMedal( 1 );
 			break;
 			
 		//-----------------------------------------------------------------------
 		// データ系
-		case 131092:
+		case SlotDefs.EVENT_START_PLAY:
 			playData.incrementGame( slotMain.isPit(), !slotMain.isSeriousBonus() );
 			break;
-		case 131093:
+		case SlotDefs.EVENT_PLAYED:
 			playData.updateChipHistory();
 			// At the end of each game the chip history is updated and saved. The autosave deadline
 			// is pushed back 60 seconds, then the auto-play stop condition is checked.
@@ -647,58 +647,58 @@ public class ScSlot extends GameScene implements EventListener, SystemData.DataH
 				cancelAutoPlay( );
 			}
 			break;
-		case 131094:
+		case SlotDefs.EVENT_SENDSTOP:
 			saveGame( );
 			break;
-		case 131095:
+		case SlotDefs.EVENT_PLAYLEVER:
 			saveGame( );
 			break;
-		case 197377:
+		case SlotDefs.EVENT_ON_CHANGED_CUSTOM_BGM:
 			loadAudio = false;
 			break;
 
-		case 262145:
+		case SlotDefs.EVENT_GET_HITAREA_HACT:
 			// paramId is used as an ordinal of HACountType. A value outside that range throws
 			// ArrayIndexOutOfBoundsException.
 			playData.addHACount( PlayData.HACountType.values()[ paramId ] );
 			break;
-		case 262146:
+		case SlotDefs.EVENT_GET_UWANOSE:
 			playData.addAddsGame( paramId );
 			break;
-		case 262147:
+		case SlotDefs.EVENT_GET_MOE_CUTIN:
 			playData.addSpCount( PlayData.SpCountType.CUTIN );
 			break;
-		case 262150:
+		case SlotDefs.EVENT_GET_OTOME_ATTACK:
 			playData.addSpCount( PlayData.SpCountType.OTOME_ATTACK );
 			break;
-		case 262151:
+		case SlotDefs.EVENT_GET_DEC_SEVEN_RUSH:
 			playData.addSpCount( PlayData.SpCountType.DEC_SEVEN_RUSH );
 			break;
-		case 262162:
+		case SlotDefs.EVENT_GET_TOBATSU_NO_TOKI:
 			playData.addSpCount( PlayData.SpCountType.TOBATSU );
 			break;
-		case 262163:
+		case SlotDefs.EVENT_GET_KESSEN_NO_TOKI:
 			playData.addSpCount( PlayData.SpCountType.KESSEN );
 			break;
-		case 262164:
+		case SlotDefs.EVENT_GET_TENKADAKKANROAD:
 			playData.addSpCount( PlayData.SpCountType.TENKADAKKANROAD );
 			break;
-		case 262161:
+		case SlotDefs.EVENT_GET_TSUYOKAWA_RUSH:
 			playData.addBonus( History.Tag.ART );
 			break;
-		case 262152:
+		case SlotDefs.EVENT_GET_HYAKKARYORAN:
 			playData.addBonus( History.Tag.RBB );
 			break;
-		case 262160:
+		case SlotDefs.EVENT_GET_BONUS_RED:
 			playData.addBonus( History.Tag.BIG_RED );
 			break;
-		case 262153:
+		case SlotDefs.EVENT_GET_BONUS_WHITE:
 			playData.addBonus( History.Tag.BIG_WHITE );
 			break;
-		case 262166:
+		case SlotDefs.EVENT_END_OF_RUSH:
 			playData.addBonus( History.Tag.END_OF_ART );
 			break;
-		case 262165:
+		case SlotDefs.EVENT_GET_ENDING:
 			playData.addSpCount( PlayData.SpCountType.ENDING );
 			break;
 		}
@@ -1116,7 +1116,7 @@ public class ScSlot extends GameScene implements EventListener, SystemData.DataH
 	public void sendSignal( int paramId ) {
 		DebugHelper.d( "asx signal", paramId );
 		// ASX signals are passed on as event 196609 with this scene as the sender.
-		sendEvent( this, 196609, paramId );
+		sendEvent( this, SlotDefs.EVENT_ASX_SIGNAL, paramId );
 	}
 	@Override
 	public int stageAsxId() {

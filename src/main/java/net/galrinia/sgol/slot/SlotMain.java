@@ -140,18 +140,18 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 
 	/* リール番号からストップキーのイベントへの対応 */
 	private static final int REEL_TO_KEY[] = {
-		65555,
-		65556,
-		65557,
+		SlotDefs.EVENT_KEY_LSTOP,
+		SlotDefs.EVENT_KEY_CSTOP,
+		SlotDefs.EVENT_KEY_RSTOP,
 	};
 	
 	/* スキップ時の入力イベントから送信イベントと引数への対応 */
 	private static final int SKIP_EVENT_MAP[][] = {
-		{65553, 77825, 0},
-		{65554, 77826, 0},
-		{65555, 77827, 0},
-		{65556, 77827, 1},
-		{65557, 77827, 2},
+		{SlotDefs.EVENT_KEY_MAXBET, SlotDefs.EVENT_PUSH_MAXBET, 0},
+		{SlotDefs.EVENT_KEY_START, SlotDefs.EVENT_PUSH_START, 0},
+		{SlotDefs.EVENT_KEY_LSTOP, SlotDefs.EVENT_PUSH_STOP, 0},
+		{SlotDefs.EVENT_KEY_CSTOP, SlotDefs.EVENT_PUSH_STOP, 1},
+		{SlotDefs.EVENT_KEY_RSTOP, SlotDefs.EVENT_PUSH_STOP, 2},
 	};
 	
 	public SlotMain(ToolBridge tool) {
@@ -279,8 +279,8 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 			if ( skipTimer.isCounting() ) { return event; }
 		}
 		lastevt = event;
-		if ( this.canBet() ) { return 65553; }
-		if ( this.canStart() ) { return 65554; }
+		if ( this.canBet() ) { return SlotDefs.EVENT_KEY_MAXBET; }
+		if ( this.canStart() ) { return SlotDefs.EVENT_KEY_START; }
 		if ( this.proc == ProcState.ROLL ) {
 			int reel;
 			for(reel = 0;reel < REEL_TO_KEY.length;reel++) {
@@ -308,12 +308,12 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 		if ( this.slotSub.filterEvent(event,arg) ) { return; }
 		switch(event) {
 		// proc の遅延切り替え
-		case 73729: {
+		case SlotDefs.EVENT_SET_PROC: {
 			// arg is a ProcState ordinal posted by setProcLazy or load.
 			this.setProc( ProcState.values()[arg] );
 		} break;
 		
-		case 77825: {
+		case SlotDefs.EVENT_PUSH_MAXBET: {
 			if ( this.blockProgressTimer.isCounting() ) { break; }
 			if ( !this.canBet() ) { break; }
 			this.remainBet = this.mainState.maxBetCount();
@@ -321,7 +321,7 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 			// use. Otherwise an insufficient-balance error is set, and auto play is told to stop.
 			if ( !JniFunction.isUsedFreeGame() && JniFunction.isCredit() < this.remainBet ) {
 				if ( this.tool.systemData().isAutoPlay() ) {
-					this.tool.sendEvent( 65794 );
+					this.tool.sendEvent( SlotDefs.EVENT_KEY_SWITCH_AUTOPLAY );
 				} 
 				JniFunction.setErrorDefine( JniFunction.ErrorDefine.INSUFFICIENT_BALANCE.ordinal() );
 				break;
@@ -329,43 +329,43 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 			this.setProc( ProcState.BETTING );
 		} break;
 		
-		case 77826: {
+		case SlotDefs.EVENT_PUSH_START: {
 			if ( this.blockProgressTimer.isCounting() ) { break; }
 			if ( !this.canStart() ) { break; }
 			this.playLever();
 		} break;
 		
 		// arg はリール番号
-		case 77827: {
+		case SlotDefs.EVENT_PUSH_STOP: {
 			if ( this.blockProgressTimer.isCounting() ) { break; }
 			if ( !this.canStop( arg ) ) { break; }
 			this.stopReel(arg);
 		} break;
 
-		case 81921: {
+		case SlotDefs.EVENT_REEL_STARTED: {
 			this.slotSub.onStarted();
 		} break;
 		
-		case 81922: {
+		case SlotDefs.EVENT_REEL_RUN: {
 			this.view().stopButtons().activate(true);
 			this.slotSub.onReelRun();
 		} break;
 		
-		case 81923: {
+		case SlotDefs.EVENT_REEL_STOPPED: {
 			this.onReelStopped(arg);
 		} break;
 		
-		case 196609: {
+		case SlotDefs.EVENT_ASX_SIGNAL: {
 			if ( arg == 1 ) {
 				this.skipNextBasicSound = true;
 			}
 		} break;
 		
-		case 196611: {
+		case SlotDefs.EVENT_GO_LEVER: {
 			this.playLeverMain();
 		} break;
 		
-		case 262166: {
+		case SlotDefs.EVENT_END_OF_RUSH: {
 			this.mainState.resetPromotion();
 		} break;
 		
@@ -456,14 +456,14 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 			min = 0.001f;
 		}
 		this.setProc( ProcState.LOCKED );
-		this.tool.postEvent( min, 73729, proc.ordinal() );
+		this.tool.postEvent( min, SlotDefs.EVENT_SET_PROC, proc.ordinal() );
 	}
 
 	private void onStartProcReady() {
 		this.view().insertLamp().setLamp( this.canInsert() );
 		this.view().maxbetButton().setLamp( this.canBet() );
 		this.view().startLamp().setLamp( this.canStart() );
-		this.tool.sendEvent( 196612 );
+		this.tool.sendEvent( SlotDefs.EVENT_ON_PROC_READY );
 	}
 	
 	private void onStartProcBetting() {
@@ -495,7 +495,7 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 			JniFunction.updateCredit( JniFunction.isCredit() - 1 );
 		}
 		
-		this.tool.sendEvent( 131090 );
+		this.tool.sendEvent( SlotDefs.EVENT_ONE_BETTED );
 		this.bet++;
 		this.remainBet--;
 		this.view().lampOnBetLampByBet( this.bet );
@@ -533,7 +533,7 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 		this.setProc( ProcState.BLOCK41 );
 		JniFunction.storeUserStopAct(0, 0, 0, 0);
 
-		this.tool.sendEvent( 131095 );
+		this.tool.sendEvent( SlotDefs.EVENT_PLAYLEVER );
 	}
 	
 
@@ -586,7 +586,7 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 		}
 		this.tool.stopSound( this.slotSub.getWaitSound() );
 		this.slotSub.onStart();
-		this.tool.sendEvent( 131092 );
+		this.tool.sendEvent( SlotDefs.EVENT_START_PLAY );
 		this.view().stopButtons().activate(false);
 		this.view().reelMotor().start();
 		this.playBasicSound( this.slotSub.getStartSound() );
@@ -625,7 +625,7 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 		
 		// 最終停止以外で通知する
 		if ( stopCount < 2 ) {
-			this.tool.sendEvent( 131094 );
+			this.tool.sendEvent( SlotDefs.EVENT_SENDSTOP );
 		}
 	}
 	
@@ -682,7 +682,7 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 			this.playedPayoutMachineSe = true;
 			this.tool.playSound(getPhysicalPayoutSound(this.remainPayout), false, 0);
 		}
-		this.tool.sendEvent( 131091 );
+		this.tool.sendEvent( SlotDefs.EVENT_ONE_PAYOUTED );
 		this.payout++;
 		this.remainPayout--;
 		JniFunction.updateCredit( JniFunction.isCredit() + 1 );
@@ -737,7 +737,7 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 		}
 		JniFunction.setPostMessageOption(JniFunction.PostInfo.SNDP_PAYOUT.ordinal(), this.payout);
 		JniFunction.setPostMessageOption(JniFunction.PostInfo.SNDP_REP.ordinal(), this.replayGame ? 1 : 0);
-		this.tool.sendEvent( 131093 );
+		this.tool.sendEvent( SlotDefs.EVENT_PLAYED );
 		
 		// to holds a ProcState ordinal; 0 means no switch is pending.
 		if ( this.to != 0 ) {
@@ -1006,7 +1006,7 @@ public class SlotMain extends Widget implements EventListener, ToolBridge.SlotBr
 		// and startReplaybet makes that replay end in READY instead of waiting for a response.
 		if ( this.proc == ProcState.LOCKED ) {
 			this.slotSub.onReplay();
-			this.tool.postEvent( 0.05f, 73729, ProcState.REPLAY_BETTING.ordinal() );
+			this.tool.postEvent( 0.05f, SlotDefs.EVENT_SET_PROC, ProcState.REPLAY_BETTING.ordinal() );
 			this.startReplaybet = true;
 		}
 	}

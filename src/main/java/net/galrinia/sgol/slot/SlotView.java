@@ -149,30 +149,30 @@ public class SlotView extends Widget implements EventListener {
 	@Override
 	public void onEvent(Object src, int event, int arg) {
 		switch(event) {
-		case 65553:
+		case SlotDefs.EVENT_KEY_MAXBET:
 			this.maxbetButton.push();
 			break;
-		case 65554:
+		case SlotDefs.EVENT_KEY_START:
 			this.startLever.push();
 			break;
-		case 65555:
+		case SlotDefs.EVENT_KEY_LSTOP:
 			// The cast assumes the slot bridge is a SlotMain; any other SlotBridge throws
 			// ClassCastException.
 			if(((SlotMain) this.tool.slot()).smartInputEvent(false, false) == event) this.stopButtons.push(0);
 			break;
-		case 65556:
+		case SlotDefs.EVENT_KEY_CSTOP:
 			if(((SlotMain) this.tool.slot()).smartInputEvent(false, false) == event) this.stopButtons.push(1);
 			break;
-		case 65557:
+		case SlotDefs.EVENT_KEY_RSTOP:
 			if(((SlotMain) this.tool.slot()).smartInputEvent(false, false) == event) this.stopButtons.push(2);
 			break;
-		case 65558:
+		case SlotDefs.EVENT_KEY_JOG_BUTTON:
 			this.jogButton.push();
 			break;
-		case 65559:
+		case SlotDefs.EVENT_KEY_JOG_PREV:
 			this.jogButton.turnPrev();
 			break;
-		case 65560:
+		case SlotDefs.EVENT_KEY_JOG_NEXT:
 			this.jogButton.turnNext();
 			break;
 		}

@@ -15,6 +15,7 @@ import net.galrinia.commons.widget.Widget;
 import net.galrinia.sgol.asx.file.AsxAnimation;
 import net.galrinia.sgol.asx.file.AsxCommand;
 import net.galrinia.sgol.asx.support.ResourceFilter;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotSpec;
 import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.main.MainState;
@@ -646,7 +647,7 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
       volumes = saved;
     }
     actRunner.startUserMsgOnSub(MoeCutinMap.getMsg(item, mcVariables));
-    mcVariables.sendEvent(262147);
+    mcVariables.sendEvent(SlotDefs.EVENT_GET_MOE_CUTIN);
   }
 
   /**
@@ -814,28 +815,28 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
   @Override
   public void onEvent(Object src, int code, int value) {
     switch (code) {
-      case 77828:
+      case SlotDefs.EVENT_PUSH_JOG:
         onJog(pushController.actionPush());
         break;
-      case 77829:
+      case SlotDefs.EVENT_JOG_PREV:
         onJog(pushController.actionPrev());
         break;
-      case 77830:
+      case SlotDefs.EVENT_JOG_NEXT:
         onJog(pushController.actionNext());
         break;
-      case 196609:
+      case SlotDefs.EVENT_ASX_SIGNAL:
         onSignal(value);
         break;
-      case 196865:
+      case SlotDefs.EVENT_REELLOCK_CUTIN:
         runCutin(mcVariables.moeCut_RelAct, true);
         break;
-      case 196866:
+      case SlotDefs.EVENT_REMOVE_CUTIN:
         removeCutin();
         break;
-      case 196867:
+      case SlotDefs.EVENT_REELLOCK_REL:
         onActRelByReellock();
         break;
-      case 197121:
+      case SlotDefs.EVENT_DISP_OTOMEKUJI:
         applyOtomeKujiVisible(MathHelper.toBoolean(value));
         break;
       default:

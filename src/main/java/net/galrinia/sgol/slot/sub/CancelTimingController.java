@@ -2,6 +2,7 @@ package net.galrinia.sgol.slot.sub;
 
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.util.ArrayHelper;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.SeqTable;
@@ -200,7 +201,7 @@ public class CancelTimingController {
 		// The key code is compared only while the push controller can play an action, so a stale
 		// key is ignored at other times.
 		return this.pushController.canPlayAction()
-			&& this.pushController.getRequestKey() == 65553; 
+			&& this.pushController.getRequestKey() == SlotDefs.EVENT_KEY_MAXBET; 
 	}
 
 	// 以下はセーブロード

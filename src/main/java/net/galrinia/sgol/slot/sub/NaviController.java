@@ -3,6 +3,7 @@ package net.galrinia.sgol.slot.sub;
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.util.ArrayHelper;
 import net.galrinia.commons.widget.EventListener;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs.CAN_ACT_KIND;
@@ -135,7 +136,7 @@ public class NaviController implements EventListener {
     @Override
     public void onEvent(Object src, int what, int param) {
         // 誤押しを感知する
-        if (what == 196609 && param == 5) {
+        if (what == SlotDefs.EVENT_ASX_SIGNAL && param == 5) {
             mistook = true;
         }
     }

@@ -10,6 +10,7 @@ import net.galrinia.commons.util.MathHelper;
 import net.galrinia.sgol.asx.AsxDriver;
 import net.galrinia.sgol.asx.file.AsxAnimation;
 import net.galrinia.sgol.asx.support.DriverAdapter;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.sub.control.VarHelper;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl;
@@ -137,9 +138,9 @@ public class OtomeKujiController  {
             // Only silver and gold cards send an event; the other card types only play the card
             // animation.
             if (type == Pls_UserStsCtrl.CCOL_TYPE.CCOL_TYPE_SLV) {
-                vars.sendEvent(266248);
+                vars.sendEvent(SlotDefs.EVENT_M_KUJI_R);
             } else if (type == Pls_UserStsCtrl.CCOL_TYPE.CCOL_TYPE_GLD) {
-                vars.sendEvent(266249);
+                vars.sendEvent(SlotDefs.EVENT_M_KUJI_SR);
             }            
             
         } else {

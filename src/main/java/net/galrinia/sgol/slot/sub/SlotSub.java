@@ -10,6 +10,7 @@ import net.galrinia.sgol.data.SystemData;
 import net.galrinia.sgol.debug.DebugAction;
 import net.galrinia.sgol.debug.DebugPrinter;
 import net.galrinia.sgol.slot.HitArea;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.main.MainState;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
@@ -140,7 +141,7 @@ public class SlotSub implements EventListener{
 			// Event 197377 is sent only when the sound customization changed, not when only the
 			// character customization changed.
 			if (old_bgmCustom != mcVariables.dwnBGMKind) {
-				tool.sendEvent(197377);
+				tool.sendEvent(SlotDefs.EVENT_ON_CHANGED_CUSTOM_BGM);
 			}
 		}
 	}
@@ -208,7 +209,7 @@ public class SlotSub implements EventListener{
 			// The hit area, promotion and CBB flags are turned into a count type, and its ordinal
 			// is sent with event 262145. Reordering that enum changes the value sent.
 			int paramatiricWinType = McConvert.toHACountType( mainState.hitArea(), mainState.isNextPromotion(), mainState.isCBB() ).ordinal();
-			tool.sendEvent(262145, paramatiricWinType);
+			tool.sendEvent(SlotDefs.EVENT_GET_HITAREA_HACT, paramatiricWinType);
 		}
 		avatarView().refresh();
 
@@ -309,7 +310,7 @@ public class SlotSub implements EventListener{
     public boolean filterEvent(final int eventId, final int param) {
 		if (Pls_UserStsCtrl.SUB_STATE.isBonusTypeSelect(mcVariables.subState)) {
 			switch (eventId) {
-			case 77825:
+			case SlotDefs.EVENT_PUSH_MAXBET:
 				GsBonus.selectedBonusType(mcVariables);
 				return !McHelper.isSelectingBonusAnything(mcVariables);
 			default:
@@ -320,13 +321,13 @@ public class SlotSub implements EventListener{
 
 		if (Pls_UserStsCtrl.SUB_STATE.isRoyaleCharacterSelect(mcVariables.subState)) {
 			switch (eventId) {
-			case 77825:
+			case SlotDefs.EVENT_PUSH_MAXBET:
 				GsBonus.selectedOtomeRoyaleCharacter(true, mcVariables);
 				break;
-			case 77826:
+			case SlotDefs.EVENT_PUSH_START:
 				GsBonus.selectedOtomeRoyaleCharacter(false, mcVariables);
 				break;
-			case 77827:
+			case SlotDefs.EVENT_PUSH_STOP:
 				// Param 0 moves the cursor left, 2 moves it right and 1 confirms. Any other param
 				// is ignored.
 				switch ( param ) {
@@ -343,8 +344,8 @@ public class SlotSub implements EventListener{
 
 		if (mcVariables.playingOtomedass) {
 			switch (eventId) {
-			case 77825:
-			case 77826:
+			case SlotDefs.EVENT_PUSH_MAXBET:
+			case SlotDefs.EVENT_PUSH_START:
 				this.actController.cancelOtomedass();
 				break;
 			default:
@@ -400,13 +401,13 @@ public class SlotSub implements EventListener{
 	public int getPriorInputEvent(final boolean forward) {
 		final PushController pushController = this.actController.pushController();
 		if (Pls_UserStsCtrl.SUB_STATE.isBonusTypeSelect(mcVariables.subState)) {
-			return 65553;
+			return SlotDefs.EVENT_KEY_MAXBET;
 		}
 		if (Pls_UserStsCtrl.SUB_STATE.isRoyaleCharacterSelect(mcVariables.subState)) {
-			return 65553;
+			return SlotDefs.EVENT_KEY_MAXBET;
 		}
 		if (mcVariables.playingOtomedass && !pushController.isEnabled()) {
-			return 65537;
+			return SlotDefs.EVENT_KEY_INVALID;
 		}
 		// A push action is offered while playing forward only if the push is complete, and never
 		// while interrupted.
@@ -414,7 +415,7 @@ public class SlotSub implements EventListener{
 			return pushController.getRequestKey();
 		}
 		if (this.cancelTimingController.isRequestMaxbetKey()) {
-			return 65553;
+			return SlotDefs.EVENT_KEY_MAXBET;
 		}
 		return 0;
 	}
@@ -568,13 +569,13 @@ public class SlotSub implements EventListener{
     	// through the general switch below.
     	if (Pls_UserStsCtrl.SUB_STATE.isRoyaleCharacterSelect(mcVariables.subState)) {
 			switch (eventId) {
-			case 77828: // オトメロイヤルキャラ決定
+			case SlotDefs.EVENT_PUSH_JOG: // オトメロイヤルキャラ決定
 				GsBonus.selectedOtomeRoyaleCharacter(true, mcVariables);
 				break;
-			case 77829: // オトメロイヤルキャラ <<
+			case SlotDefs.EVENT_JOG_PREV: // オトメロイヤルキャラ <<
 				GsBonus.moveOtomeRoyaleCharacterCursor(-1, mcVariables);
 				break;
-			case 77830: // オトメロイヤルキャラ >>
+			case SlotDefs.EVENT_JOG_NEXT: // オトメロイヤルキャラ >>
 				GsBonus.moveOtomeRoyaleCharacterCursor(1, mcVariables);
 				break;
 			default:
@@ -583,43 +584,43 @@ public class SlotSub implements EventListener{
     	}
 
 		switch (eventId) {
-		case 77825:
+		case SlotDefs.EVENT_PUSH_MAXBET:
 			// Event 77825 triggers a cancel only while a max-bet key is requested.
 			if (this.cancelTimingController.isRequestMaxbetKey()) {
 				runCancel();
 			}
 			break;
-		case 196609:// アプリモードからの通知
+		case SlotDefs.EVENT_ASX_SIGNAL:// アプリモードからの通知
 			this.onSignal(param);
 			break;
-		case 196868: {
+		case SlotDefs.EVENT_START_PROMOTION: {
 			mcVariables.postSubEvent(SubEvent.START_PROMOTION);
 			break;
 		}
-		case 196869: {
+		case SlotDefs.EVENT_END_PROMOTION: {
 			mcVariables.postSubEvent(SubEvent.END_PROMOTION);
 			break;
 		}
-		case 262146:
+		case SlotDefs.EVENT_GET_UWANOSE:
 			McHelper.addExpByFactor( Avatar.ExpFactor.UWANOSE, param, mcVariables, tool );
 			break;
-		case 262149:
+		case SlotDefs.EVENT_GET_TOKIMEKI:
 			McHelper.addExpByFactor( Avatar.ExpFactor.TOKIMEKI, mcVariables, tool );
 			break;
-		case 262150:
+		case SlotDefs.EVENT_GET_OTOME_ATTACK:
 			McHelper.addExpByFactor( Avatar.ExpFactor.OTOME_ATTACK, mcVariables, tool );
 			break;
-		case 262148:
+		case SlotDefs.EVENT_GET_RYORAN:
 			McHelper.addExpByFactor( Avatar.ExpFactor.RYORAN, mcVariables, tool );
 			break;
-		case 262152:
+		case SlotDefs.EVENT_GET_HYAKKARYORAN:
 			McHelper.addExpByFactor( Avatar.ExpFactor.HYAKKARYORAN, mcVariables, tool );
 			break;
-		case 262153:
-		case 262160:
+		case SlotDefs.EVENT_GET_BONUS_WHITE:
+		case SlotDefs.EVENT_GET_BONUS_RED:
 			McHelper.addExpByFactor( Avatar.ExpFactor.OTOME_BONUS, mcVariables, tool );
 			break;
-		case 262161:
+		case SlotDefs.EVENT_GET_TSUYOKAWA_RUSH:
 			McHelper.addExpByFactor( Avatar.ExpFactor.TSUYOKAWARUSH, mcVariables, tool );
 			break;
 		}

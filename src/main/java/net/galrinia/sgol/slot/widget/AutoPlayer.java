@@ -4,6 +4,7 @@ import net.galrinia.commons.time.Time;
 import net.galrinia.commons.widget.EventListener;
 import net.galrinia.commons.widget.EventTimer;
 import net.galrinia.commons.widget.Widget;
+import net.galrinia.sgol.slot.SlotDefs;
 
 ////////////////////////////////////////////////////////////////////////////////
 //AutoPlayer
@@ -85,6 +86,6 @@ public class AutoPlayer  extends Widget
 		// Re-arms whenever the previous countdown has finished, sending 65793 once per interval
 		// while enabled.
 		if (timer.isCounting() == false)
-			timer.start(interval, 65793);
+			timer.start(interval, SlotDefs.EVENT_KEY_AUTOPLAY);
 	}
 }

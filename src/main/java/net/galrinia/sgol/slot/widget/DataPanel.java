@@ -17,6 +17,7 @@ import net.galrinia.commons.widget.Widget;
 import net.galrinia.sgol.data.History;
 import net.galrinia.sgol.data.PlayData;
 import net.galrinia.sgol.data.SystemData;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.widget.MenuSwitchItem;
 import net.galrinia.sgol.widget.Numbers;
 
@@ -201,11 +202,11 @@ public class DataPanel extends Widget implements EventListener {
 	@Override
 	public void onEvent(Object sender, int eventId, int value) {
 		switch (eventId) {
-		case 66049:
+		case SlotDefs.EVENT_KEY_NEXT_DATAPANEL:
 			// Each tap advances one page; setPage wraps 2 back to 0.
 			this.setPage( this.activePageIndex +  1);
 			break;
-		case 66050:
+		case SlotDefs.EVENT_KEY_SWITCH_MENU:
 			// A non-zero value opens the menu and notifies the parent; zero only resets the button
 			// cursor.
 			this.setMenu(MathHelper.toBoolean(value));
@@ -259,7 +260,7 @@ public class DataPanel extends Widget implements EventListener {
 		{
 			// The tap area covers only the data part (x 0..495), leaving the menu button region at
 			// x 497 and beyond out of page switching.
-			this.addChild(new TouchWidget(DATA_RECT, this, 66049, TouchWidget.Trigger.ENDED));
+			this.addChild(new TouchWidget(DATA_RECT, this, SlotDefs.EVENT_KEY_NEXT_DATAPANEL, TouchWidget.Trigger.ENDED));
 		}
 	}
 
@@ -314,7 +315,7 @@ public class DataPanel extends Widget implements EventListener {
 
 		if(open){
 			// The parent gets 66055 with this panel as sender.
-			this.eventListener.onEvent(this, 66055, 0);
+			this.eventListener.onEvent(this, SlotDefs.EVENT_KEY_OPEN_SETTING, 0);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.widget;
 
 import net.galrinia.commons.widget.EventListener;
+import net.galrinia.sgol.slot.SlotDefs;
 
 /**
  * ジョグボタン<br>
@@ -29,21 +30,21 @@ public class JogButton extends EventSendableWidget {
 	 */
 	public void push(){
 		// Each action sends its own event id: push 77828, previous 77829, next 77830.
-		this.sendEvent(77828);
+		this.sendEvent(SlotDefs.EVENT_PUSH_JOG);
 	}
 	
 	/**
 	 * 前へ回す
 	 */
 	public void turnPrev(){
-		this.sendEvent(77829);
+		this.sendEvent(SlotDefs.EVENT_JOG_PREV);
 	}
 
 	/**
 	 * 次へ回す
 	 */
 	public void turnNext(){
-		this.sendEvent(77830);
+		this.sendEvent(SlotDefs.EVENT_JOG_NEXT);
 	}
 	
 }

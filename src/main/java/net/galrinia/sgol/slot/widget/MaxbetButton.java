@@ -3,6 +3,7 @@ package net.galrinia.sgol.slot.widget;
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.widget.EventListener;
 import net.galrinia.commons.widget.Lamp;
+import net.galrinia.sgol.slot.SlotDefs;
 
 /**
  * MAXBETボタン<br>
@@ -45,7 +46,7 @@ public class MaxbetButton extends EventSendableWidget {
 	 * 押す
 	 */
 	public void push(){
-		this.sendEvent(77825);
+		this.sendEvent(SlotDefs.EVENT_PUSH_MAXBET);
 	}
 	
 	/**

@@ -169,13 +169,13 @@ public class OverlayAction extends EventSendableWidget implements EventListener
 		if (!activeType.isBlocking()) {
 			int ev = 0;
 			switch (activeType) {
-			case PUSH_CONT:   ev = 65558; break;
-			case PUSH_ONE:    ev = 65558; break;
-			case MAXBET_CONT: ev = 65553; break;
-			case MAXBET_ONE:  ev = 65553; break;
-			case MAXBET_SELECT: ev = 65553; break;
-			case TURN_CONT:   ev = 65560; break;
-			case TURN_ONE:    ev = 65560; break;
+			case PUSH_CONT:   ev = SlotDefs.EVENT_KEY_JOG_BUTTON; break;
+			case PUSH_ONE:    ev = SlotDefs.EVENT_KEY_JOG_BUTTON; break;
+			case MAXBET_CONT: ev = SlotDefs.EVENT_KEY_MAXBET; break;
+			case MAXBET_ONE:  ev = SlotDefs.EVENT_KEY_MAXBET; break;
+			case MAXBET_SELECT: ev = SlotDefs.EVENT_KEY_MAXBET; break;
+			case TURN_CONT:   ev = SlotDefs.EVENT_KEY_JOG_NEXT; break;
+			case TURN_ONE:    ev = SlotDefs.EVENT_KEY_JOG_NEXT; break;
 			case JOG_SELECT:  ev = getEvent(lastReleasePosition, JOG_SELECT_EVENTS);     break;
 			default:
 				break;
@@ -224,7 +224,7 @@ public class OverlayAction extends EventSendableWidget implements EventListener
 				// through the tool.
 				if (viewSpan >= DONE_TIME) {
 					close();
-					tool.sendEvent(131137);
+					tool.sendEvent(SlotDefs.EVENT_TIMEOUT_OVERLAYACTION);
 				}
 				break;
 			}
@@ -298,10 +298,10 @@ public class OverlayAction extends EventSendableWidget implements EventListener
 	public void onEvent(Object sender, int event, int arg2)
 	{
 		switch (event) {
-		case 65553:
-		case 65558:
-		case 65559:
-		case 65560:
+		case SlotDefs.EVENT_KEY_MAXBET:
+		case SlotDefs.EVENT_KEY_JOG_BUTTON:
+		case SlotDefs.EVENT_KEY_JOG_PREV:
+		case SlotDefs.EVENT_KEY_JOG_NEXT:
 			// An input event while active restarts the timeout countdown.
 			if (!activeType.isBlocking()) {
 				reqTimeRefresh = true;
@@ -396,9 +396,9 @@ public class OverlayAction extends EventSendableWidget implements EventListener
 	};
 	
 	private static final SlotDefs.TouchEvent[] JOG_SELECT_EVENTS = {
-		new SlotDefs.TouchEvent(65558,  247, 504, 146, 178, true),
-		new SlotDefs.TouchEvent(65559,    0,   0, 320, 0x7FFFFFFF, true),
-		new SlotDefs.TouchEvent(65560,  320,   0, 320, 0x7FFFFFFF, true),
+		new SlotDefs.TouchEvent(SlotDefs.EVENT_KEY_JOG_BUTTON,  247, 504, 146, 178, true),
+		new SlotDefs.TouchEvent(SlotDefs.EVENT_KEY_JOG_PREV,    0,   0, 320, 0x7FFFFFFF, true),
+		new SlotDefs.TouchEvent(SlotDefs.EVENT_KEY_JOG_NEXT,  320,   0, 320, 0x7FFFFFFF, true),
 	};
 	
 	private static final int[] NUMBERS = {

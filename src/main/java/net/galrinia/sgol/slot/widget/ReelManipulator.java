@@ -11,6 +11,7 @@ import net.galrinia.commons.util.ArrayHelper;
 import net.galrinia.commons.util.Easing;
 import net.galrinia.commons.util.MathHelper;
 import net.galrinia.commons.widget.EventListener;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.main.ReelSp;
 
@@ -31,12 +32,12 @@ public class ReelManipulator implements ReelMotor.Manipulatable,  EventListener
 	private static final int[][] SCRIPT_STEP1 = {
 		{ 32770,  200, -500 },
 		{ 32771, 2200 },
-		{ 32773, 196867, 0 },
+		{ 32773, SlotDefs.EVENT_REELLOCK_REL, 0 },
 	};
 	private static final int[][] SCRIPT_STEP2 = {
 		{ 32770,  200, -500 },
 		{ 32771, 2200 },
-		{ 32773, 196865, 0 },
+		{ 32773, SlotDefs.EVENT_REELLOCK_CUTIN, 0 },
 		{ 32770,  260, -1300 },
 		{ 32771, 110 },
 		{ 32770,  260, -1300 },
@@ -45,13 +46,13 @@ public class ReelManipulator implements ReelMotor.Manipulatable,  EventListener
 		{ 32771, 550 },
 		{ 32769, 3000, 5000 },
 		{ 32771, 550 },
-		{ 32773, 196866, 0 },
-		{ 32773, 196867, 0 },
+		{ 32773, SlotDefs.EVENT_REMOVE_CUTIN, 0 },
+		{ 32773, SlotDefs.EVENT_REELLOCK_REL, 0 },
 	};
 	private static final int[][] SCRIPT_STEP3 = {
 		{ 32770,  200, -500 },
 		{ 32771, 2200 },
-		{ 32773, 196865, 0 },
+		{ 32773, SlotDefs.EVENT_REELLOCK_CUTIN, 0 },
 		{ 32770,  260, -1300 },
 		{ 32771, 110 },
 		{ 32770,  260, -1300 },
@@ -60,9 +61,9 @@ public class ReelManipulator implements ReelMotor.Manipulatable,  EventListener
 		{ 32771, 550 },
 		{ 32769, 3000, 5000 },
 		{ 32771, 550 },
-		{ 32773, 196866, 0 },
-		{ 32773, 196867, 0 },
-		{ 32773, 197121, 0 },
+		{ 32773, SlotDefs.EVENT_REMOVE_CUTIN, 0 },
+		{ 32773, SlotDefs.EVENT_REELLOCK_REL, 0 },
+		{ 32773, SlotDefs.EVENT_DISP_OTOMEKUJI, 0 },
 		{ 32769, 15000, -78000 },
 		{ 32771, 200 },
 	};
@@ -77,7 +78,7 @@ public class ReelManipulator implements ReelMotor.Manipulatable,  EventListener
 	//INFO:リールを回す
 	private static final int PROMOTION_GO = 33024;
 	private static final int[][] SCRIPT_PROMOTION = {
-		{ 32773, 196868, 0 },
+		{ 32773, SlotDefs.EVENT_START_PROMOTION, 0 },
 		{ 32771, 500 },
 		{ 32770,  50, -100 },
 		{ 32770, 100,  200 },
@@ -89,13 +90,13 @@ public class ReelManipulator implements ReelMotor.Manipulatable,  EventListener
 		{ 32770, 100,  100 },
 		{ PROMOTION_GO, 1000 },
 		{ 32771, 1000 },
-		{ 32773, 196869, 0 },
-		{ 32773, 196867, 0 },
-		{ 32773, 393217, 0 },
+		{ 32773, SlotDefs.EVENT_END_PROMOTION, 0 },
+		{ 32773, SlotDefs.EVENT_REELLOCK_REL, 0 },
+		{ 32773, SlotDefs.EVENT_RL_START, 0 },
 		{ 32771, 500 },
-		{ 32773, 393217, 1 },
+		{ 32773, SlotDefs.EVENT_RL_START, 1 },
 		{ 32771, 500 },
-		{ 32773, 393217, 2 },
+		{ 32773, SlotDefs.EVENT_RL_START, 2 },
 	};
 	
 	private static final float PROMOTION_TIME = 1;
@@ -329,7 +330,7 @@ public class ReelManipulator implements ReelMotor.Manipulatable,  EventListener
 	@Override
 	public void onEvent(Object sender, int event, int arg)
 	{
-		if (event == 393217) {
+		if (event == SlotDefs.EVENT_RL_START) {
 			motor.setManualControl(arg, false);
 		}
 	}

@@ -9,6 +9,7 @@ import net.galrinia.commons.time.Time;
 import net.galrinia.commons.util.MathHelper;
 import net.galrinia.commons.util.RandomEx;
 import net.galrinia.commons.widget.EventListener;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotSpec;
 import net.galrinia.sgol.slot.ToolBridge;
 
@@ -170,7 +171,7 @@ public class ReelMotor extends EventSendableWidget {
 			for (int i = 0; i < reelData.length; i ++) {
 				reelData[i].status = ReelState.TO_RUN;
 			}
-			sendEvent(81921);
+			sendEvent(SlotDefs.EVENT_REEL_STARTED);
 		}
 		else if (getStateCount(ReelState.TO_RUN) > 0) {
 			// 1:回転開始前の回転シーケンス中
@@ -180,7 +181,7 @@ public class ReelMotor extends EventSendableWidget {
 			}
 			// Jumping straight to RUN places every reel at a random whole symbol, 0 to 20.
 			shuffle(randomEx);
-			sendEvent(81922);
+			sendEvent(SlotDefs.EVENT_REEL_RUN);
 		}
 		else {
 			for (int i = 0; i < reelData.length; i ++) {
@@ -188,7 +189,7 @@ public class ReelMotor extends EventSendableWidget {
 				if (rd.status == ReelState.TO_STOP) {
 					// 2:回転中の停止シーケンス中
 					resetPosition(i, rd.target);
-					sendEvent(81923);
+					sendEvent(SlotDefs.EVENT_REEL_STOPPED);
 					break;
 				}
 			}
@@ -324,7 +325,7 @@ public class ReelMotor extends EventSendableWidget {
 						rd.status = ReelState.TO_RUN;
 						// ○回転待ちが残っていない場合にコールバック
 						if (getStateCount(ReelState.READY) == 0) {
-							sendEvent(81921);
+							sendEvent(SlotDefs.EVENT_REEL_STARTED);
 						}
 						break;
 					// 2:回転開始中
@@ -337,7 +338,7 @@ public class ReelMotor extends EventSendableWidget {
 							rd.status = ReelState.RUN;
 							// ○回転が全て完了した場合にコールバック
 							if (getStateCount(ReelState.RUN) == reelData.length) {
-								sendEvent(81922);
+								sendEvent(SlotDefs.EVENT_REEL_RUN);
 							}
 						}
 						break;
@@ -352,7 +353,7 @@ public class ReelMotor extends EventSendableWidget {
 							// Snapping to the exact target discards the overshoot of this frame,
 							// so the stopped position is always a whole symbol.
 							resetPosition(reel, rd.target);
-							sendEvent(81923);
+							sendEvent(SlotDefs.EVENT_REEL_STOPPED);
 							if (manipulatable != null) manipulatable.onReelStopped(this, reel);
 						}
 						break;

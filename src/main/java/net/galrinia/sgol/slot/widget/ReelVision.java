@@ -15,6 +15,7 @@ import net.galrinia.commons.graphics.Graphics;
 import net.galrinia.commons.time.Time;
 import net.galrinia.commons.widget.EventListener;
 import net.galrinia.commons.widget.Widget;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.LampEngine;
 
 public class ReelVision extends Widget implements RenderCommand {
@@ -87,7 +88,7 @@ public class ReelVision extends Widget implements RenderCommand {
 			if (n == 0) eventSent = false;
 		} else {
 			if (n > 0) {
-				listener.onEvent(this, 266241, 0);
+				listener.onEvent(this, SlotDefs.EVENT_M_REELVISION, 0);
 				eventSent = true;
 			}
 		}

@@ -4,6 +4,7 @@ import net.galrinia.commons.graphics.Graphics;
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.time.Time;
 import net.galrinia.commons.widget.EventListener;
+import net.galrinia.sgol.slot.SlotDefs;
 
 /**
  * レバー表示
@@ -59,7 +60,7 @@ public class StartLever extends EventSendableWidget {
 				action = Action.UP;
 				
 				// レバー押下完了イベント
-				sendEvent(77826);
+				sendEvent(SlotDefs.EVENT_PUSH_START);
 			}
 			break;
 			

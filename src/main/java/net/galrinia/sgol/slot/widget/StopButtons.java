@@ -5,6 +5,7 @@ import java.util.Arrays;
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.widget.EventListener;
 import net.galrinia.commons.widget.Lamp;
+import net.galrinia.sgol.slot.SlotDefs;
 
 /**
  * ストップボタン群表示
@@ -70,7 +71,7 @@ public class StopButtons extends EventSendableWidget {
 		if (!locked) {
 			((Lamp)this.atChild(num)).setLamp(false);
 			this.lightoffs[num] = true;
-			sendEvent(77827, num);
+			sendEvent(SlotDefs.EVENT_PUSH_STOP, num);
 		}
 	}
 	

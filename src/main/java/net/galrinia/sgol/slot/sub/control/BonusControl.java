@@ -2,6 +2,7 @@ package net.galrinia.sgol.slot.sub.control;
 
 import net.galrinia.commons.debug.DebugHelper;
 import net.galrinia.commons.util.ArrayHelper;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.ActRunner;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl;
@@ -229,12 +230,12 @@ public class BonusControl {
 
 		// HZR でなければイベント送信
 		if(cardHit != Pls_UserStsCtrl.CHIT_TYPE.CHIT_TYPE_HZR){
-			mcVars.sendEvent(266265);
+			mcVars.sendEvent(SlotDefs.EVENT_M_BIG_LAST_WIN);
 		}
 
 		// 金カード
 		if(cardColor == Pls_UserStsCtrl.CCOL_TYPE.CCOL_TYPE_GLD){
-			mcVars.sendEvent(266272);
+			mcVars.sendEvent(SlotDefs.EVENT_M_BIG_LAST_SCARD);
 		}
 	}
 

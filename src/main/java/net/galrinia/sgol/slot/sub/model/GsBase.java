@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.model;
 
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.main.MainState;
 import net.galrinia.sgol.slot.main.ReelController;
 import net.galrinia.sgol.slot.sub.VirtualResult;
@@ -38,7 +39,7 @@ public class GsBase {
         if (v.kzkSkk) {
             // The event fires only when the current kind is T_STS_ROT_KZK_SKK, and the matching
             // rotActRsv is set just above it.
-            v.sendEvent(266257);
+            v.sendEvent(SlotDefs.EVENT_M_KEIZOKU_PROMOTION);
         }
 
         v.displayableEnded = false;

@@ -2,6 +2,7 @@ package net.galrinia.sgol.slot.sub.model;
 
 import net.galrinia.commons.debug.DebugHelper;
 import net.galrinia.sgol.ActRemaps;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.LotBridge;
 import net.galrinia.sgol.slot.sub.act.SeqPack;
@@ -138,7 +139,7 @@ public class McAct {
 		if (!variables.mainState.isCBB()) {
 			switch (variables.hitArea()) {
 			case RS7_REP_STT_ALL:
-				variables.sendEvent(0x40007);
+				variables.sendEvent(SlotDefs.EVENT_GET_DEC_SEVEN_RUSH);
 				break;
 			default:
 				break;

@@ -10,6 +10,7 @@ import net.galrinia.commons.util.RandomEx;
 import net.galrinia.sgol.debug.DebugAction;
 import net.galrinia.sgol.debug.DebugPrinter;
 import net.galrinia.sgol.slot.HitArea;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.main.MainState;
 import net.galrinia.sgol.slot.main.ReelSp;
@@ -146,7 +147,7 @@ public class McVariables extends McVariablesVars {
      */
     public void postSubEvent(SubEvent event) {
         this.subEventQueue.enq(event);
-        this.sendEvent(196610, event.ordinal());
+        this.sendEvent(SlotDefs.EVENT_POSTED_SUB_EVENT, event.ordinal());
     }
 
     /**

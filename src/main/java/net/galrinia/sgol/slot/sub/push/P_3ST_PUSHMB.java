@@ -1,5 +1,6 @@
 package net.galrinia.sgol.slot.sub.push;
 
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 
 /**
@@ -43,6 +44,6 @@ public class P_3ST_PUSHMB extends BaseKindSingle {
 	@Override
 	public boolean isRespondByKey(int getKey) {
 		// 追加のキーイベントにも応答する
-		return (getKey == 65553) || super.isRespondByKey(getKey);
+		return (getKey == SlotDefs.EVENT_KEY_MAXBET) || super.isRespondByKey(getKey);
 	}
 }

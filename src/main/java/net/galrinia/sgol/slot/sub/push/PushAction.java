@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.push;
 
 import net.galrinia.commons.io.PersistenceMap;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs.GAM_TBL_CTR_ID;
 import net.galrinia.sgol.slot.widget.OverlayAction.Type;
 
@@ -398,16 +399,16 @@ public abstract class PushAction
 		case PUSH_ONE:
 		case PUSH_CONT:
 		case JOG_SELECT:
-			return 65558;
+			return SlotDefs.EVENT_KEY_JOG_BUTTON;
 			
 		case TURN_ONE:
 		case TURN_CONT:
-			return 65560;
+			return SlotDefs.EVENT_KEY_JOG_NEXT;
 			
 		case MAXBET_ONE:
 		case MAXBET_CONT:
 		case MAXBET_SELECT:
-			return 65553;
+			return SlotDefs.EVENT_KEY_MAXBET;
 		default:
 			break;
 		}

@@ -3,6 +3,7 @@ package net.galrinia.sgol.slot.sub.model.artflow;
 import java.util.Arrays;
 
 import net.galrinia.commons.debug.DebugHelper;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
 import net.galrinia.sgol.slot.sub.defs.LotteryDef;
@@ -47,7 +48,7 @@ public class GbRushBase extends GbArtBase {
 		// The event is sent only after the cancel has been set, keeping the two in this order.
 		if (data.btl_Ceil_Cnt <= 0 && data.wst_Sly_Flg) {
 			McAct.setCancel(ActDefs.CAN_ACT_KIND.XCAN_ACT_START_SAIGOKU, data);
-			data.sendEvent(266259);
+			data.sendEvent(SlotDefs.EVENT_M_STOCK_SAIGOKU);
 		}
 	}
 

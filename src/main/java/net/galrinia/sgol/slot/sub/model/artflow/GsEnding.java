@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.model.artflow;
 
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl;
@@ -37,6 +38,6 @@ public class GsEnding extends GbArtBase{
 
 		GtArt.nextPromotionToUranose( data);
 
-		data.sendEvent(262165);
+		data.sendEvent(SlotDefs.EVENT_GET_ENDING);
 	}
 }

@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.model.artflow;
 
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl;
@@ -54,7 +55,7 @@ public class GsFukkatsu extends GbBattleBase {
 		// 次の告知を裏乗せにする
 		GtArt.nextPromotionToUranose(var);
 		
-		var.sendEvent(266262);
+		var.sendEvent(SlotDefs.EVENT_M_GET_FUKKATSU);
 		
 	}
 
@@ -126,7 +127,7 @@ public class GsFukkatsu extends GbBattleBase {
 				// 続行キャンセルの設定
 				McAct.setCancel(ActDefs.CAN_ACT_KIND.XCAN_ACT_FUKKATSU_MORE, var);
 				// 演出通知
-				var.sendEvent(266246);
+				var.sendEvent(SlotDefs.EVENT_M_FUKKATSU_10GAME);
 
 				
 			}

@@ -3,6 +3,7 @@ package net.galrinia.sgol.slot.sub.model.artflow;
 import net.galrinia.commons.util.ArrayHelper;
 import net.galrinia.sgol.debug.DebugAction;
 import net.galrinia.sgol.slot.HitArea;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotSpec;
 import net.galrinia.sgol.slot.sub.VirtualResult;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
@@ -71,7 +72,7 @@ public class GsKessen extends GbBattleBase {
 		}
 
 		// 開始報知
-		var.sendEvent(262163);
+		var.sendEvent(SlotDefs.EVENT_GET_KESSEN_NO_TOKI);
 
 	}
 

@@ -5,6 +5,7 @@ import net.galrinia.commons.debug.LogHelper;
 import net.galrinia.sgol.debug.DebugAction;
 import net.galrinia.sgol.debug.DebugPrinter;
 import net.galrinia.sgol.slot.HitArea;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotSpec;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.LotBridge;
@@ -76,7 +77,7 @@ public class GsRush extends GbRushBase {
 			
 			var.interGameCount = 0;
 
-			var.sendEvent(262161);
+			var.sendEvent(SlotDefs.EVENT_GET_TSUYOKAWA_RUSH);
 		}
 				
 		// ラッシュ開始ごとのリセット
@@ -239,7 +240,7 @@ public class GsRush extends GbRushBase {
 				var.bgmStsNow = Pls_UserStsCtrl.TKR_BGM_STS.TKR_BGM_STS_HRR;
 				var.postSubEvent(SubEvent.PLAY_RUSH_BGM);
 
-				var.sendEvent(266244);
+				var.sendEvent(SlotDefs.EVENT_M_RUSH_BGM_HYAKKARYORAN);
 
 			}
 
@@ -354,9 +355,9 @@ public class GsRush extends GbRushBase {
 
 						// おとめ抜き開始
 						var.postSubEvent(SubEvent.OTOMENUKI_STARTED);
-						var.sendEvent(266260);
+						var.sendEvent(SlotDefs.EVENT_M_GET_OTOMENUKI);
 						if(var.otm_Nki_Knd != Define_SlotSGO.ONK_KND.ONK_KND_____FAK){
-							var.sendEvent(266261);
+							var.sendEvent(SlotDefs.EVENT_M_OTOMENUKI_WIN);
 						}
 
 						// おとめ抜け表示

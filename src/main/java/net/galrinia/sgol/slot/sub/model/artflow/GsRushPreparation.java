@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.model.artflow;
 
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotSpec;
 import net.galrinia.sgol.slot.sub.act.LotBridge;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
@@ -40,7 +41,7 @@ public class GsRushPreparation extends GbArtBase {
 		}
 		if (v.rushStockCnt > 0 && v.bLotSndChgARTIn) {
 			v.bgmStsNow = Pls_UserStsCtrl.TKR_BGM_STS.TKR_BGM_STS_SGO;
-			v.sendEvent(266243);
+			v.sendEvent(SlotDefs.EVENT_M_RUSH_BGM_SENGOKUOTOME);
 		}
 		v.artLogoType = v.nlotArtBegMod;
 		v.postSubEvent(SubEvent.SHOW_ART_READY_TO_START);

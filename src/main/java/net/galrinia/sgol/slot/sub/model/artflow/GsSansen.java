@@ -3,6 +3,7 @@ package net.galrinia.sgol.slot.sub.model.artflow;
 import net.galrinia.commons.debug.DebugHelper;
 import net.galrinia.commons.util.SimpleArrayDequeHelper;
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotSpec;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.LotBridge;
@@ -158,7 +159,7 @@ public class GsSansen extends GbRushBase {
         var o = Pls_UserStsCtrl.OTOME_TYPE.byADD_TPE(type);
         // カスタム中の乙女と同じものはYSTに置き換える
         if (o.ordinal() == v.charCstm) o = Pls_UserStsCtrl.OTOME_TYPE.OTOME_TYPE_YST;
-        v.sendEvent(266242, o.ordinal());
+        v.sendEvent(SlotDefs.EVENT_M_OTOME_STOCK, o.ordinal());
     }
 
     public static int stockedCount(McVariables v) {

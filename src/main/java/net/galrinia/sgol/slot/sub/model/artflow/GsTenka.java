@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.model.artflow;
 
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotSpec;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.control.RushControl;
@@ -67,7 +68,7 @@ public class GsTenka extends GbBattleBase {
         }
         GtArt.nextPromotionToUranose(v);
         // Tobatsu calls this with false and sends its own start event.
-        if (withEvent) v.sendEvent(262164);
+        if (withEvent) v.sendEvent(SlotDefs.EVENT_GET_TENKADAKKANROAD);
         RushControl.startBattleTKT(v);
     }
 

@@ -2,6 +2,7 @@ package net.galrinia.sgol.slot.sub.model.artflow;
 
 import net.galrinia.commons.util.ArrayHelper;
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.VirtualResult;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
@@ -51,7 +52,7 @@ public class GsTobatsu extends GbBattleBase {
         v.tobatsuCount++;
         v.subState = Pls_UserStsCtrl.SUB_STATE.SUB_STS_ART_____TBT;
         v.at__Sts_Next = Define_SlotSGO.AT__STS.AT__STS_BAZ_BTL;
-        v.sendEvent(262162);
+        v.sendEvent(SlotDefs.EVENT_GET_TOBATSU_NO_TOKI);
     }
 
     @Override
@@ -90,7 +91,7 @@ public class GsTobatsu extends GbBattleBase {
                 GsRush.setupCancelToRush(v);
             } else {
                 v.tbtOtomeStt = Pls_UserStsCtrl.TBT_OTOME_TYPE.TBT_OTOME_TYPE_YS2;
-                v.sendEvent(266245);
+                v.sendEvent(SlotDefs.EVENT_M_TOBATSU_WIN);
             }
             v.setBlockProgress(END_WAIT);
         }

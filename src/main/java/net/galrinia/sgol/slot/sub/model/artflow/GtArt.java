@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.model.artflow;
 
 import net.galrinia.commons.util.ArrayHelper;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.model.McConvert;
 import net.galrinia.sgol.slot.sub.model.McVariables;
 
@@ -124,7 +125,7 @@ public class GtArt {
                     int hasu = (v.uraTanpatsunose == addgame ? 1:0);
                     int cnt = v.uraTanpatsunoseScore[i] - hasu;
                     for(int n = 0 ; n < cnt ; n++){
-                        v.sendEvent(262146, addgame);
+                        v.sendEvent(SlotDefs.EVENT_GET_UWANOSE, addgame);
                     }
                     // After this step each score entry holds only the retained count, which is 0
                     // or 1.
@@ -135,12 +136,12 @@ public class GtArt {
                 // are left unchanged here.
                 for(int m : v.tsuyokawanoseScore){
                     if(m > 0){
-                        v.sendEvent(262146, m);
+                        v.sendEvent(SlotDefs.EVENT_GET_UWANOSE, m);
                     }
                 }
             }else{
                 // 追加G数をそのまま通知する.
-                v.sendEvent(262146, g);
+                v.sendEvent(SlotDefs.EVENT_GET_UWANOSE, g);
             }
         }
     }

@@ -7,6 +7,7 @@ import net.galrinia.commons.util.ArrayHelper;
 import net.galrinia.commons.util.SimpleArrayDequeHelper;
 import net.galrinia.sgol.debug.DebugPrinter;
 import net.galrinia.sgol.slot.HitArea;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.VirtualResult;
 import net.galrinia.sgol.slot.sub.act.ActDefs.CAN_ACT_KIND;
 import net.galrinia.sgol.slot.sub.act.ActDefs.GAM_TBL_CTR_ID;
@@ -207,7 +208,7 @@ public class GsBonus extends GsBase {
 		BonusControl.clearVars(model);
 
 		// The event sent depends on whether the bonus kind is white.
-		model.sendEvent((model.bns_____Kind == BNS_KND.BNS_KND_____WHT) ? 262153 : 262160);
+		model.sendEvent((model.bns_____Kind == BNS_KND.BNS_KND_____WHT) ? SlotDefs.EVENT_GET_BONUS_WHITE : SlotDefs.EVENT_GET_BONUS_RED);
 	}
 	
 	/**
@@ -278,16 +279,16 @@ public class GsBonus extends GsBase {
 		switch(result.virtualPrize()){
 		case 6:
 			if(SUB_STATE.isBonusOfChance(model.subState)){
-				model.sendEvent(266264);
+				model.sendEvent(SlotDefs.EVENT_M_BIG_CHANCE_WHITE7);
 			}else if(SUB_STATE.isBonusOfPerfect(model.subState)){
-				model.sendEvent(266274);
+				model.sendEvent(SlotDefs.EVENT_M_BIG_PERFECT_WHITE7);
 			}
 			break;
 		case 5:
 			if(SUB_STATE.isBonusOfChance(model.subState)){
-				model.sendEvent(266263);
+				model.sendEvent(SlotDefs.EVENT_M_BIG_CHANCE_RED7);
 			}else if(SUB_STATE.isBonusOfPerfect(model.subState)){
-				model.sendEvent(266273);
+				model.sendEvent(SlotDefs.EVENT_M_BIG_PERFECT_RED7);
 			}
 			break;
 		}
@@ -348,7 +349,7 @@ public class GsBonus extends GsBase {
 		// ロイヤル勝利時は報酬ゲーム数、それ以外は基本加算数を加算
 		if (model.royWin) {
 			addGame(model.royaleRewardAddGame, model);
-			model.sendEvent(266275);
+			model.sendEvent(SlotDefs.EVENT_M_BIG_ROYALE_WIN);
 		}else {
 			addGame(model.nlotBasicAdd, model);
 		}

@@ -2,6 +2,7 @@ package net.galrinia.sgol.slot.sub.model.bnsflow;
 
 import net.galrinia.commons.util.BitHelper;
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl;
@@ -54,7 +55,7 @@ public class GsRBB extends GsBase {
         GtArt.openAT(v);                                    // AT保留を開ける
         McAct.setCancel(ActDefs.CAN_ACT_KIND.XCAN_ACT_SKIP, v);
         v.postSubEvent(SubEvent.RBB_STARTED);
-        v.sendEvent(262152);
+        v.sendEvent(SlotDefs.EVENT_GET_HYAKKARYORAN);
     }
 
     @Override
@@ -86,7 +87,7 @@ public class GsRBB extends GsBase {
             // while progress is held.
             v.setBlockProgress(LATTER_END_WAIT);
             if(isFullEntered(v))
-                v.sendEvent(266247);
+                v.sendEvent(SlotDefs.EVENT_M_FULL_OTOME);
 
         } else {
             // The guard hands off only once, while still in the HRR running phase; later games in

@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.model.nmlflow;
 
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotSpec;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
@@ -70,7 +71,7 @@ public class GsFall extends GsNormal {
         v.fnjKwnChar = v.kwn_Char;
 
         // 落雷開始
-        v.sendEvent(262166);
+        v.sendEvent(SlotDefs.EVENT_END_OF_RUSH);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.model.nmlflow;
 
 import net.galrinia.sgol.debug.DebugAction;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.control.OATControl;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
@@ -32,9 +33,9 @@ public class GsOAT extends GsBase {
         v.oatWinsBit = 0;                               // 倒した乙女のフラグ初期化
         v.prohibitPromotion = true;                     // 昇格を禁止
         OATControl.clearVars(v);
-        v.sendEvent(262150);          // OAT開始を通知
+        v.sendEvent(SlotDefs.EVENT_GET_OTOME_ATTACK);          // OAT開始を通知
         if(v.oatPremium)
-            v.sendEvent(266277);
+            v.sendEvent(SlotDefs.EVENT_M_PREMIUM_OAT);
     }
 
     @Override
@@ -46,7 +47,7 @@ public class GsOAT extends GsBase {
                 switch (v.oatEnmyType) {
                 case VS_ENMY_TYPE_SUP:
                 case VS_ENMY_TYPE_KUP:
-                    v.sendEvent(266276);
+                    v.sendEvent(SlotDefs.EVENT_M_OAT_PROMOTION);
                     break;
                 default: break;
                 }
@@ -68,7 +69,7 @@ public class GsOAT extends GsBase {
             else if( isWin(v) ) {
                 McAct.setCancel(ActDefs.CAN_ACT_KIND.CAN_ACT_TKR_RUN_STT, v);
                 if(isFullEntered(v))
-                    v.sendEvent(266247);
+                    v.sendEvent(SlotDefs.EVENT_M_FULL_OTOME);
             } else {
                 v.subState = Pls_UserStsCtrl.SUB_STATE.SUB_STS_NML_END_OAT;
 

@@ -3,6 +3,7 @@ package net.galrinia.sgol.slot.sub.model.nmlflow;
 import net.galrinia.commons.debug.LogHelper;
 import net.galrinia.sgol.debug.DebugAction;
 import net.galrinia.sgol.debug.DebugPrinter;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.LotBridge;
 import net.galrinia.sgol.slot.sub.control.RyoranControl;
@@ -26,9 +27,9 @@ public class GsRyoran extends GsNormal {
         v.ryoranBgmChange = v.bLotRrtBgm;                   // RRTBGM切替要求
         v.prohibitPromotion = true;                         // 昇格を禁止
         RyoranControl.clearVars(v);
-        v.sendEvent(262148);
+        v.sendEvent(SlotDefs.EVENT_GET_RYORAN);
         if(v.tkmToRrt)
-            v.sendEvent(266258);
+            v.sendEvent(SlotDefs.EVENT_M_TOKIMEKI_PROMOTION);
     }
 
     @Override

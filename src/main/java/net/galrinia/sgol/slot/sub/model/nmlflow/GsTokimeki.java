@@ -5,6 +5,7 @@ import java.util.Arrays;
 import net.galrinia.commons.debug.LogHelper;
 import net.galrinia.sgol.debug.DebugAction;
 import net.galrinia.sgol.debug.DebugPrinter;
+import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.control.TokimekiControl;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
@@ -112,7 +113,7 @@ public class GsTokimeki extends GsNormal {
 		TokimekiControl.clearVars(vars);
 
 		// ときめき開始LINFO通知
-		vars.sendEvent(262149);
+		vars.sendEvent(SlotDefs.EVENT_GET_TOKIMEKI);
 	}
 
 	/** ときめき中判定 */
@@ -141,7 +142,7 @@ public class GsTokimeki extends GsNormal {
 					
 					// シナリオが変わった
 					if (vars.tokHruChange == LotteryDef.eMIK_ACT.MIK_ACT_ACT_TRA) {
-						vars.sendEvent(266256);
+						vars.sendEvent(SlotDefs.EVENT_M_TOKIMEKI_TORA);
 					}
 				}
 			}
