@@ -7,6 +7,7 @@ import net.galrinia.commons.util.buffer.IntStack;
 import net.galrinia.commons.widget.Widget;
 import net.galrinia.sgol.asx.file.AsxAnimation;
 import net.galrinia.sgol.asx.file.AsxCommand;
+import net.galrinia.sgol.asx.file.AsxDefs;
 import net.galrinia.sgol.asx.file.AsxFile;
 import net.galrinia.sgol.asx.file.AsxSection;
 import net.galrinia.sgol.asx.late.LateDriver;
@@ -69,7 +70,7 @@ public class AsxController extends Widget implements AsxPlayLine.Listener, LateD
     public void start(int asxId){
         // Drops lines by stay level 20 before the new file starts, so lines still running from a
         // previous file do not carry over.
-        player.dropLinesByStayLevel(20, -1, false, this);
+        player.dropLinesByStayLevel(AsxDefs.STAY_ASX, -1, false, this);
 
         AsxFile asxFile = driver.getAsxFile(asxId);
         // If the id has no file, the current activeFile stays as it was.
@@ -77,7 +78,7 @@ public class AsxController extends Widget implements AsxPlayLine.Listener, LateD
         activeFile = asxFile;
 
         //開始セクション
-        trySection(808471891);
+        trySection(AsxDefs.ASXTAG_SECTION_ACTION);
 
         if(DebugHelper.isV()) DebugHelper.vf("start asx: %d", asxId);
     }
@@ -117,7 +118,7 @@ public class AsxController extends Widget implements AsxPlayLine.Listener, LateD
 
         //次のセクションを構築して代入 (遅延を考慮しない)
         if (fs.update(time) >= frameToNext)
-            trySection(825249107);
+            trySection(AsxDefs.ASXTAG_SECTION_NEXT);
 
         //遅延を解決
         lateHolder.onUpdate(time);
@@ -130,7 +131,7 @@ public class AsxController extends Widget implements AsxPlayLine.Listener, LateD
         if(section == null) return;
 
         // Clears lines of the old section (stay level 10) before the new one registers its own.
-        player.dropLinesByStayLevel(10, -1, false, this);
+        player.dropLinesByStayLevel(AsxDefs.STAY_NORMAL, -1, false, this);
 
         // The target is reset before commands run, so a frame-target command in the new section
         // can set it again.
@@ -183,29 +184,29 @@ public class AsxController extends Widget implements AsxPlayLine.Listener, LateD
         //コマンドテーブル参照して実行 (これを走らせるまでに*_FILTER_*の処理を行う)
         int[] p = cmd.params;
         switch(cmd.command){
-        case 1095586373:
+        case AsxDefs.ASXTAG_COMMAND_REMOVE_ALL:
             //停止
-            player.dropLinesByStayLevel(-1, cmd.optWithout, true, null);
+            player.dropLinesByStayLevel(AsxDefs.STAY_REMOVE_ALL, cmd.optWithout, true, null);
             break;
-        case 1397510213:
+        case AsxDefs.ASXTAG_COMMAND_PLAY_SOUND:
             // 効果音再生   ID
             driver.playSound(p[0], cmd.optLoop, cmd.optLine);
             break;
-        case 1095979845:
+        case AsxDefs.ASXTAG_COMMAND_STOP_SE_ALL:
             // 効果音停止
             driver.stopSeAll();
             break;
-        case 1330335045:
+        case AsxDefs.ASXTAG_COMMAND_MARK_OLD:
             //背景の遷移先に移行する
             player.addTag(4, cmd.optWithout);
             // The tag also goes to queued late nodes, so they get it when they fire later.
             lateHolder.addTag(4, cmd.optWithout);
             break;
-        case 1279742789:
+        case AsxDefs.ASXTAG_COMMAND_SIGNAL:
             // 外部イベント送信   文字列ID [引数]
             driver.sendSignal(p[0]);
             break;
-        case 1447907909:
+        case AsxDefs.ASXTAG_COMMAND_REMOVE:
             // ライン破棄    asx名 動作名 ｴﾌｪｸﾄ名       ﾏｯﾁ度Ｈ       ﾏｯﾁ度Ｌ      ﾏｯﾁ優先度
             {
                 player.removeByName(
@@ -213,21 +214,21 @@ public class AsxController extends Widget implements AsxPlayLine.Listener, LateD
                 );
                 break;
             }
-        case 1146047557:
+        case AsxDefs.ASXTAG_COMMAND_LOAD:
             // 他asx読み込み  asx名
             if(allowLoad) includeOtherAsx(p[0]);
             break;
-        case 1346718533:
+        case AsxDefs.ASXTAG_COMMAND_KEEP:
             // ライン復帰
             if(allowLoad) player.undoDroppingLines(p[0], p[1], p[2], cmd.optWithout);
             break;
-        case 1448366917:
+        case AsxDefs.ASXTAG_COMMAND_SETVAR:
             driver.setVar(p[0], p[1]);
             break;
-        case 1414745157:
+        case AsxDefs.ASXTAG_COMMAND_LOAD_STAGE:
             if(allowLoad) startStage();
             break;
-        case 1145389381:
+        case AsxDefs.ASXTAG_COMMAND_ASX_END:
             //セクションの終わりまで進める
             {
                 AsxFile file = this.activeFile;
@@ -236,32 +237,32 @@ public class AsxController extends Widget implements AsxPlayLine.Listener, LateD
                 if(file != null) file.setPosition(file.getSectionCount());
                 break;
             }
-        case 1314145861:
+        case AsxDefs.ASXTAG_COMMAND_FRAME_TO_NEXT:
             //次フレームの到達目標値
             frameToNext = p[0];
             break;
-        case 1347703365:
+        case AsxDefs.ASXTAG_COMMAND_REMOVE_BY_TAG_WITH_PRIORITY_RANGE:
             //ライン破棄 [Ｔ名1,Ｔ名2]範囲指定	           優先度H 優先度L
             player.dropLineByTagWithPriorityRange(p[0], p[1], p[2], cmd.optWithout, null);
             break;
-        case 1398035269:
+        case AsxDefs.ASXTAG_COMMAND_STOP_SOUND:
             //効果音停止 		SEに関連付けた名前
             driver.stopSound(p[0]);
             driver.stopSoundGroup(p[1]);
             break;
-        case 1112822597:
+        case AsxDefs.ASXTAG_COMMAND_STOP_BGM:
             //BGM停止 TRACK
             driver.stopBgm(cmd.optLine);
             break;
-        case 1280721477:
+        case AsxDefs.ASXTAG_COMMAND_BGM_VOLUME:
             //BGMボリューム設定 TRACK ﾎﾞﾘｭｰﾑ
             driver.setBgmVolume(p[0]/100f, cmd.optLine);
             break;
-        case 1297109061:
+        case AsxDefs.ASXTAG_COMMAND_PREPARE_MOVIE:
             //ムービー事前読み込み 文字列ID 
             driver.prepareMovie(p[0]);
             break;
-        case 1096045381:
+        case AsxDefs.ASXTAG_COMMAND_STOP_ANIMATION:
             //アニメーション停止 	asx名 動作名 ｴﾌｪｸﾄ名 	結合優先度
             player.stopAnimation(p[0], p[1], p[2], cmd.optWithout);
             break;
@@ -291,7 +292,7 @@ public class AsxController extends Widget implements AsxPlayLine.Listener, LateD
         if(asxFile == null) return;
 
         //セクションを取り出す
-        AsxSection sec = asxFile.take(808471891);
+        AsxSection sec = asxFile.take(AsxDefs.ASXTAG_SECTION_ACTION);
         if(sec == null) return;
 
         //コマンドを登録
@@ -314,7 +315,7 @@ public class AsxController extends Widget implements AsxPlayLine.Listener, LateD
             // on its own end.
             applySection(src.children);
         }else if(src.endToNext){
-            trySection(825249107);
+            trySection(AsxDefs.ASXTAG_SECTION_NEXT);
         }
 
     }

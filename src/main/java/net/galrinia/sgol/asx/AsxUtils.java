@@ -1,6 +1,7 @@
 package net.galrinia.sgol.asx;
 
 import net.galrinia.commons.util.ArrayHelper;
+import net.galrinia.sgol.asx.file.AsxDefs;
 
 public class AsxUtils {
 
@@ -15,7 +16,7 @@ public class AsxUtils {
     //ステイレベル除去の判定 レベル
     public static boolean isStayRemove(int plv, int inlv){
         //指定なし = 削除
-        if(inlv == -1) return true;
+        if(inlv == AsxDefs.STAY_REMOVE_ALL) return true;
 
         //通常
         if(plv < 32768 && inlv < 32768) return plv / 10 <= inlv / 10;

@@ -6,6 +6,7 @@ import net.galrinia.commons.debug.DebugHelper;
 import net.galrinia.sgol.DcaId;
 import net.galrinia.sgol.MovieId;
 import net.galrinia.sgol.asx.AsxUtils;
+import net.galrinia.sgol.asx.file.AsxDefs;
 import net.galrinia.sgol.asx.player.AsxPlayLine;
 import net.galrinia.sgol.asx.player.AsxPlayer;
 import net.galrinia.sgol.asx.player.LCDAsxPlayer;
@@ -72,22 +73,22 @@ public class DebugAppHelper {
 		// them.
 		String name  = "";
 		switch (id) {
-		case 10:
+		case AsxDefs.STAY_NORMAL:
 			name = "normal";
 			break;
-		case 20:
+		case AsxDefs.STAY_ASX:
 			name = "asx";
 			break;
-		case 30:
+		case AsxDefs.STAY_ACT:
 			name = "act";
 			break;
-		case 40:
+		case AsxDefs.STAY_NEVER:
 			name = "never";
 			break;
-		case 32769:
+		case AsxDefs.STAY_FOR_PLAY_LEVER:
 			name = "lever";
 			break;
-		case 32770:
+		case AsxDefs.STAY_FOR_PLAY_BET:
 			name = "bet";
 			break;
 		}

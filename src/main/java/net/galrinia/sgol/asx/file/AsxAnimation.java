@@ -80,46 +80,46 @@ public boolean isChild = false;
 			r.seekBy(4);
 
 			switch(p){
-			case 1414551617:
+			case AsxDefs.ASXTAG_ATTR_X:
 				x = r.readIntLE(); break;
-			case 1414551873:
+			case AsxDefs.ASXTAG_ATTR_Y:
 				y = r.readIntLE(); break;
-			case 1296125505:
+			case AsxDefs.ASXTAG_ATTR_NAME:
 				name = r.readIntLE(); break;
-			case 1195463745:
+			case AsxDefs.ASXTAG_ATTR_TAG:
 				// The tag list is written as a count followed by that many ints.
 				tags = new int[r.readIntLE()];
 				for(int j=0; j<tags.length; j++)
 					tags[j] = r.readIntLE();
 				break;
-			case 1330794561:
+			case AsxDefs.ASXTAG_ATTR_PRIORITY:
 				priority = r.readIntLE(); break;
-			case 1498698561:
+			case AsxDefs.ASXTAG_ATTR_STAY:
 				stay = r.readIntLE(); break;
-			case 1347374145:
+			case AsxDefs.ASXTAG_ATTR_LOOP:
 				loopFirst = r.readIntLE();
 				loopLast = r.readIntLE();
 				break;
-			case 1397116737:
+			case AsxDefs.ASXTAG_ATTR_OFFSET:
 				offset = r.readIntLE(); break;
-			case 1129927489:
+			case AsxDefs.ASXTAG_ATTR_SYNCHRONIZE:
 				synchronize = MathHelper.toBoolean(r.readIntLE()); break;
-			case 1196315201:
+			case AsxDefs.ASXTAG_ATTR_RANGE:
 				rangeFirst = r.readIntLE();
 				rangeLast = r.readIntLE();
 				break;
-			case 1498170433:
+			case AsxDefs.ASXTAG_ATTR_DELAY:
 				delay = r.readIntLE(); break;
-			case 1145852481:
+			case AsxDefs.ASXTAG_ATTR_RELOAD:
 				reload = MathHelper.toBoolean(r.readIntLE()); break;
-			case 1112365633:
+			case AsxDefs.ASXTAG_ATTR_ZOMBIE:
 				zombie = MathHelper.toBoolean(r.readIntLE()); break;
-			case 1112690241:
+			case AsxDefs.ASXTAG_ATTR_NO_REBIND:
 				noRebind = MathHelper.toBoolean(r.readIntLE()); break;
-			case 1381385025:
+			case AsxDefs.ASXTAG_ATTR_COVER:
 				cover = MathHelper.toBoolean(r.readIntLE()); break;
 			// Children are a nested section with its own size word.
-			case 1145586497:
+			case AsxDefs.ASXTAG_ATTR_CHILD:
 				//サイズ情報を読み飛ばす
 				r.seekBy(4);
 
@@ -130,15 +130,15 @@ public boolean isChild = false;
 				for(AsxAnimation child: children.animations)
 					child.isChild = true;
 				break;
-			case 1380927041:
+			case AsxDefs.ASXTAG_ATTR_FOR:
 				optFor = r.readIntLE();
 				break;
-			case 1313621313:
+			case AsxDefs.ASXTAG_ATTR_EARLY_NEXT:
 				earlyNext = r.readIntLE();
 				break;
-			case 1314145601:
+			case AsxDefs.ASXTAG_ATTR_END_TO_NEXT:
 				endToNext = MathHelper.toBoolean(r.readIntLE()); break;
-			case 1398034497:
+			case AsxDefs.ASXTAG_ATTR_PREPARED_TO_START:
 				preparedToStart = MathHelper.toBoolean(r.readIntLE()); break;
 			default:
 				// An unknown attribute stops parsing. Because sizes are skipped rather than used,

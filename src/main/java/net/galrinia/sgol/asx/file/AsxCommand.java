@@ -92,30 +92,30 @@ public class AsxCommand implements LateNode {
 			r.seekBy(4);
 			
 			switch(p){
-			case 1498170433:
+			case AsxDefs.ASXTAG_ATTR_DELAY:
 				optDelay = r.readIntLE();
 				break;
-			case 1498698561:
+			case AsxDefs.ASXTAG_ATTR_STAY:
 				optStay = r.readIntLE();
 				break;
-			case 1380927041:
+			case AsxDefs.ASXTAG_ATTR_FOR:
 				optFor = r.readIntLE();
 				break;
-			case 1195463745:
+			case AsxDefs.ASXTAG_ATTR_TAG:
 				optTags = new int[r.readIntLE()];
 				for(int j=0; j<optTags.length; j++)
 					optTags[j] = r.readIntLE();
 				break;
-			case 1330794561:
+			case AsxDefs.ASXTAG_ATTR_PRIORITY:
 				optPriority = r.readIntLE();
 				break;
-			case 1414485825:
+			case AsxDefs.ASXTAG_ATTR_WITHOUT:
 				optWithout = r.readIntLE();
 				break;
-			case 1313426497:
+			case AsxDefs.ASXTAG_ATTR_LINE:
 				optLine = r.readIntLE();
 				break;
-			case 1347374145:
+			case AsxDefs.ASXTAG_ATTR_LOOP:
 				optLoop = MathHelper.toBoolean(r.readIntLE());
 				break;
 			default:

@@ -14,6 +14,7 @@ import net.galrinia.commons.widget.EventListener;
 import net.galrinia.commons.widget.Widget;
 import net.galrinia.sgol.asx.file.AsxAnimation;
 import net.galrinia.sgol.asx.file.AsxCommand;
+import net.galrinia.sgol.asx.file.AsxDefs;
 import net.galrinia.sgol.asx.support.ResourceFilter;
 import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.SlotSpec;
@@ -244,7 +245,7 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
   }
 
   public void onActBet() {
-    actRunner.dropLinesByStayLevel(32770, true, false);
+    actRunner.dropLinesByStayLevel(AsxDefs.STAY_FOR_PLAY_BET, true, false);
   }
 
   public void onPrevActLev() {
@@ -254,7 +255,7 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
     TokimekiControl.onPrevActLevBefore(mcVariables, actRunner);
     if (clearOnLever) {
       clearOnLever = false;
-      actRunner.dropLinesByStayLevel(30, false, false);
+      actRunner.dropLinesByStayLevel(AsxDefs.STAY_ACT, false, false);
       runStage(0, false);
     }
   }
@@ -280,7 +281,7 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
     // lever to the release (see onActRelBody and runCutin).
     removeByRel = isRelOnlyInStart();
     if (!removeByRel) {
-      actRunner.dropLinesByStayLevel(32769, true, false);
+      actRunner.dropLinesByStayLevel(AsxDefs.STAY_FOR_PLAY_LEVER, true, false);
     }
 
     // 昇格演出以外
@@ -318,7 +319,7 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
 
   private void onActRelBody() {
     if (removeByRel) {
-      actRunner.dropLinesByStayLevel(32769, true, false);
+      actRunner.dropLinesByStayLevel(AsxDefs.STAY_FOR_PLAY_LEVER, true, false);
     }
 
     if (mainState().isNowPromotion()) {
@@ -444,12 +445,12 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
     // Without one, the same level is dropped unless the cancel kind asks to skip it.
     if (seqTable != null) {
       // 上書き処理あり
-      actRunner.dropLinesByStayLevel(30, false, false);
+      actRunner.dropLinesByStayLevel(AsxDefs.STAY_ACT, false, false);
       runSeqTable(seqTable);
       actRunner.completeLineExchange();
     } else if (!skipCancel) {
       // キャンセルがなければドロップ
-      actRunner.dropLinesByStayLevel(30, true, false);
+      actRunner.dropLinesByStayLevel(AsxDefs.STAY_ACT, true, false);
     }
 
     naviController.onActCan();
@@ -632,7 +633,7 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
     boolean wasShown = shownCutin;
     shownCutin = true;
     if (isOnRel && removeByRel) {
-      actRunner.dropLinesByStayLevel(32769, true, false);
+      actRunner.dropLinesByStayLevel(AsxDefs.STAY_FOR_PLAY_LEVER, true, false);
     }
     if (McHelper.isInterrupted(mcVariables)) {
       // 割込み中はすべて削除

@@ -4,6 +4,7 @@ import net.galrinia.commons.time.Time;
 import net.galrinia.commons.util.MathHelper;
 import net.galrinia.sgol.AsxMsgMap;
 import net.galrinia.sgol.asx.AsxController;
+import net.galrinia.sgol.asx.file.AsxDefs;
 import net.galrinia.sgol.asx.player.AsxPlayer;
 import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.sub.ActRecorder.RestoreRunner;
@@ -150,7 +151,7 @@ public class ActRunner implements RestoreRunner {
 	public void dropAll() {
 		// Level -1 with dry run and completed both true, recorded as one dropLinesByStayLevel
 		// entry.
-		this.dropLinesByStayLevel(-1, true, true);
+		this.dropLinesByStayLevel(AsxDefs.STAY_REMOVE_ALL, true, true);
 	}
 
 	/**

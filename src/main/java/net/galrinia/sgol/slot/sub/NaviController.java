@@ -3,6 +3,7 @@ package net.galrinia.sgol.slot.sub;
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.util.ArrayHelper;
 import net.galrinia.commons.widget.EventListener;
+import net.galrinia.sgol.asx.file.AsxDefs;
 import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
@@ -78,7 +79,7 @@ public class NaviController implements EventListener {
         // navigation starts.
         if (ArrayHelper.isInclude(WITH_REMOVE, mcVariables.navAct)) {
             // 滞在レベル20のラインを落とす
-            actRunner.dropLinesByStayLevel(20, false, true);
+            actRunner.dropLinesByStayLevel(AsxDefs.STAY_ASX, false, true);
         }
         startNav(NAV_TBL_CTR_ID.NAV_KIND_LEV);
     }
