@@ -12,6 +12,7 @@ import net.galrinia.commons.time.TimeCounter;
 import net.galrinia.commons.util.MathHelper;
 import net.galrinia.commons.widget.EventListener;
 import net.galrinia.commons.widget.Widget;
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.asx.file.AsxAnimation;
 import net.galrinia.sgol.asx.file.AsxCommand;
 import net.galrinia.sgol.asx.file.AsxDefs;
@@ -219,10 +220,10 @@ public class ActController implements EventListener, PushActionDriver, ResourceF
     tool.asxController().getPlayer().completeLineExchange();
 
     // 衣装をVarsに保存する
-    mcVariables.vars[2] = mcVariables.charCstm;
+    mcVariables.vars[ScriptVarId.SELECTED_CHAR] = mcVariables.charCstm;
 
     // BGMの種類をVarsに保存する
-    mcVariables.vars[3] = mcVariables.dwnBGMKind;
+    mcVariables.vars[ScriptVarId.SELECTED_BGM] = mcVariables.dwnBGMKind;
 
   }
 

@@ -7,6 +7,7 @@ import net.galrinia.commons.graphics.Graphics;
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.util.ArrayHelper;
 import net.galrinia.commons.util.MathHelper;
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.asx.AsxDriver;
 import net.galrinia.sgol.asx.file.AsxAnimation;
 import net.galrinia.sgol.asx.support.DriverAdapter;
@@ -121,7 +122,7 @@ public class OtomeKujiController  {
         // decValue is written into the variable slots of the DEC_VARS row chosen by VarHelper
         // before the count is reduced.
         VarHelper.setNumbers(decValue, DEC_VARS, vars);
-        vars.vars[59] = cardNo;
+        vars.vars[ScriptVarId.KUJI_CARD_NO] = cardNo;
         
         prevValue = nowValue;
         // The count is clamped so it cannot go negative; for example 5 minus 8 gives 0, and 100

@@ -2,6 +2,7 @@ package net.galrinia.sgol.slot.sub.control;
 
 import net.galrinia.commons.debug.DebugHelper;
 import net.galrinia.commons.util.ArrayHelper;
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.slot.SlotDefs;
 import net.galrinia.sgol.slot.sub.ActRunner;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
@@ -50,8 +51,8 @@ public class BonusControl {
 				-16843010,
 				mcVars);
 
-		mcVars.vars[90] = 0; // カード枚数
-		mcVars.vars[91] = 0; // お乙女だっせ進行
+		mcVars.vars[ScriptVarId.OTOMEDASS_COUNT] = 0; // カード枚数
+		mcVars.vars[ScriptVarId.OTOMEDASS_PULLING] = 0; // お乙女だっせ進行
 	}
 
 	/** 更新前 */
@@ -81,7 +82,7 @@ public class BonusControl {
 		final int existCardCount = GsBonus.existCardCount(mcVars);
 		// Only the first existCardCount slots are refreshed below; slots past that keep whatever
 		// value they already hold.
-		mcVars.vars[90] = existCardCount;
+		mcVars.vars[ScriptVarId.OTOMEDASS_COUNT] = existCardCount;
 
 		// カードの取得
 		for(int i = 0; i < existCardCount; i++){
@@ -178,7 +179,7 @@ public class BonusControl {
 		// 操作を許可
 		pushController.ready(ActDefs.X_ACT_PUSH_KIND.PUSH_KIND_OTOMEDASS);
 		// 進行を初期化
-		mcVars.vars[91] = 0;
+		mcVars.vars[ScriptVarId.OTOMEDASS_PULLING] = 0;
 
 		// カード選べや
 		actRunner.startUserMsg(1061121);
@@ -226,7 +227,7 @@ public class BonusControl {
 		// アクトのセットアップ
 		McAct.setupOtomedass(cardHit, lastCard, mcVars);
 
-		mcVars.vars[91] = mcVars.pullingCard;
+		mcVars.vars[ScriptVarId.OTOMEDASS_PULLING] = mcVars.pullingCard;
 
 		// HZR でなければイベント送信
 		if(cardHit != Pls_UserStsCtrl.CHIT_TYPE.CHIT_TYPE_HZR){

@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.control;
 
 import net.galrinia.commons.util.BitHelper;
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.slot.sub.ActRunner;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl;
 import net.galrinia.sgol.slot.sub.model.McVariables;
@@ -22,8 +23,8 @@ public class OATControl {
 			mcVars.vars[it] = 0;
 		}
 
-		mcVars.vars[25] = 0;
-		mcVars.vars[26] = 0;
+		mcVars.vars[ScriptVarId.OAT_RESULT] = 0;
+		mcVars.vars[ScriptVarId.OAT_TOTAL] = 0;
 	}
 
 	/** アップデート */
@@ -38,8 +39,8 @@ public class OATControl {
 		}
 
 		// 当りが一つでもあるか反転フラグが立っていれば 1
-		mcVars.vars[25] = mcVars.oatWinsBit != 0 || mcVars.subOatRevFlg ? 1 : 2;
-		mcVars.vars[26] = BitHelper.count(mcVars.oatWinsBit);
+		mcVars.vars[ScriptVarId.OAT_RESULT] = mcVars.oatWinsBit != 0 || mcVars.subOatRevFlg ? 1 : 2;
+		mcVars.vars[ScriptVarId.OAT_TOTAL] = BitHelper.count(mcVars.oatWinsBit);
 	}
 
 	/** シグナル前 */

@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.control;
 
 import net.galrinia.commons.util.MathHelper;
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.slot.sub.ActRunner;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.LotBridge;
@@ -29,10 +30,10 @@ public class RushControl {
 
     public static void startRush(McVariables mcVar) {
         mcVar.rushGameCntView = mcVar.rushGameCnt;
-        mcVar.vars[50] = MathHelper.toInt(mcVar.totalAddedView>0);
+        mcVar.vars[ScriptVarId.UNS_IM_IN] = MathHelper.toInt(mcVar.totalAddedView>0);
         VarControl.setGameAdded(mcVar.totalAddedView, mcVar);
-        mcVar.vars[96] = MathHelper.toInt(!GsRush.isRushForward(mcVar));
-        mcVar.vars[97] = MathHelper.toInt(ControlHelper.isPreparationInArt(true, mcVar));
+        mcVar.vars[ScriptVarId.RUSH_NOT_FORWARD] = MathHelper.toInt(!GsRush.isRushForward(mcVar));
+        mcVar.vars[ScriptVarId.RUSH_PREPARATION] = MathHelper.toInt(ControlHelper.isPreparationInArt(true, mcVar));
         refreshGameCount(mcVar);
     }
 
@@ -55,7 +56,7 @@ public class RushControl {
 
     public static void onActLevBefore(McVariables mcVar, ActRunner actRunner) {
         if(!ControlHelper.isBroadArt(mcVar)) return;
-        mcVar.vars[52] = mcVar.tkrStg.ordinal();
+        mcVar.vars[ScriptVarId.RUSH_STAGE] = mcVar.tkrStg.ordinal();
 
         if(ControlHelper.isSaigoku(mcVar)) {
             actRunner.removeByTag(57);
@@ -87,8 +88,8 @@ public class RushControl {
 
     public static void onEndOfOneGameBefore(McVariables mcVar) {
         if(!ControlHelper.isBroadArt(mcVar)) return;
-        mcVar.vars[96] = MathHelper.toInt(!GsRush.isRushForward(mcVar));
-        mcVar.vars[97] = MathHelper.toInt(ControlHelper.isPreparationInArt(true,mcVar));
+        mcVar.vars[ScriptVarId.RUSH_NOT_FORWARD] = MathHelper.toInt(!GsRush.isRushForward(mcVar));
+        mcVar.vars[ScriptVarId.RUSH_PREPARATION] = MathHelper.toInt(ControlHelper.isPreparationInArt(true,mcVar));
     }
 
     public static void onSubEventBefore(SubEvent subEvent, McVariables mcVar, ActRunner actRunner, PushController pushCtr, ControlDriver driver) {
@@ -107,7 +108,7 @@ public class RushControl {
                 setNumberWithSign(mcVar.cntTotalNoseTdk,TOTAL_ADDED_WITH_SIGN,mcVar);
                 VarHelper.setNumber(mcVar.tobatsuCount,TOBATSU_COUNT,mcVar);
                 VarHelper.setNumber(mcVar.kessenCount,KESSEN_COUNT,mcVar);
-                mcVar.vars[117] = getTobatsuResultType(mcVar);
+                mcVar.vars[ScriptVarId.RESULT_TOBATSU_TYPE] = getTobatsuResultType(mcVar);
                 break;
 
             case PLAY_RUSH_BGM:
@@ -199,7 +200,7 @@ public class RushControl {
     }
 
     private static void readyOtomenuki(McVariables mcVar, ActRunner actRunner, PushController pushCtr) {
-        mcVar.vars[51] = LotteryDef.eOTN_PTN.isTsuyomoe(mcVar.otomenukiType) ?1 : 0;
+        mcVar.vars[ScriptVarId.TSUYOMOE] = LotteryDef.eOTN_PTN.isTsuyomoe(mcVar.otomenukiType) ?1 : 0;
         pushCtr.ready(ActDefs.X_ACT_PUSH_KIND.PUSH_KIND_OTOMENUKI);
     }
 

@@ -1,5 +1,6 @@
 package net.galrinia.sgol.slot.sub.control;
 
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.slot.sub.ActRunner;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.LotBridge;
@@ -60,7 +61,7 @@ public class TokimekiControl {
     public static void onActRelAfter(McVariables mcVar,ActRunner actRunner) {
         if(!ControlHelper.isTMZ(mcVar)) return;
         if(mcVar.tokHruChange != LotteryDef.eMIK_ACT.MIK_ACT_NON_NON) {
-            mcVar.vars[45] = MIK_ACT_TO_COLOR[mcVar.tokHruChange.ordinal()];
+            mcVar.vars[ScriptVarId.HRY_COLOR_C] = MIK_ACT_TO_COLOR[mcVar.tokHruChange.ordinal()];
             int stgIndex = mcVar.tokHruChangeIndex - mcVar.hru_Cnt_Now - 1;
             int actId = (mcVar.tokHruChange== LotteryDef.eMIK_ACT.MIK_ACT_ACT_NON) ?
                 HRU_CHANGE_NON_ASX[stgIndex]

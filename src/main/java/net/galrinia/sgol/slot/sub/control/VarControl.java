@@ -2,6 +2,7 @@ package net.galrinia.sgol.slot.sub.control;
 
 import net.galrinia.commons.util.BitHelper;
 import net.galrinia.commons.util.MathHelper;
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.slot.sub.model.McVariables;
 import net.galrinia.sgol.slot.sub.model.SubEvent;
 import net.galrinia.sgol.slot.sub.model.artflow.GsSansen;
@@ -16,15 +17,15 @@ public class VarControl {
     public static final int[] GAME_ADDED = {92, 93, 94, 95};
 
     public static void onPrevActLevBefore(McVariables mcVar) {
-        mcVar.vars[4] = 0;
-        mcVar.vars[5] = 0;
-        mcVar.vars[7] = 0;
-        mcVar.vars[6] = 0;
+        mcVar.vars[ScriptVarId.COLOR] = 0;
+        mcVar.vars[ScriptVarId.FLAG] = 0;
+        mcVar.vars[ScriptVarId.FUSUMA] = 0;
+        mcVar.vars[ScriptVarId.SAY] = 0;
     }
 
     public static void onActLevBefore(McVariables mcVar) {
         // RBB
-        mcVar.vars[60] = BitHelper.count(mcVar.rbbEnteredBit);
+        mcVar.vars[ScriptVarId.RBB_TOTAL] = BitHelper.count(mcVar.rbbEnteredBit);
         setBitStatus(mcVar.rbbEnteredBit,RBB_ENTERED,0,mcVar);
 
         VarHelper.setNumber(mcVar.atxTotalGet,TOTAL_GET,mcVar);
@@ -59,16 +60,16 @@ public class VarControl {
     // ゲーム数のセット
     public static void setGameAdded(int value,McVariables mcVar) {
         mcVar.uwanoseView = value;
-        mcVar.vars[46] = MathHelper.numberOfDigits(value)-1; // ゲームの桁数
-        mcVar.vars[48] = MathHelper.toInt(value>=30);
-        mcVar.vars[49] = MathHelper.toInt(value>=50);
+        mcVar.vars[ScriptVarId.W_UNS] = MathHelper.numberOfDigits(value)-1; // ゲームの桁数
+        mcVar.vars[ScriptVarId.UNS_LIM30] = MathHelper.toInt(value>=30);
+        mcVar.vars[ScriptVarId.UNS_LIM50] = MathHelper.toInt(value>=50);
         VarHelper.setNumber(value,GAME_ADDED,mcVar);
     }
 
     public static void setGameAddedCountUpNoD(int from,int to,McVariables mcVar) {
         int digit = MathHelper.numberOfDigits(from) + MathHelper.numberOfDigits(to) -3;
         digit = MathHelper.clamp(digit,0,3);
-        mcVar.vars[47] = digit;
+        mcVar.vars[ScriptVarId.W_UNS_COUNTUP] = digit;
     }
 
 

@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.map;
 
 import net.galrinia.commons.util.ArrayHelper;
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl;
 import net.galrinia.sgol.slot.sub.model.McVariables;
 
@@ -92,7 +93,7 @@ public class ActImageMap {
         if(!Pls_UserStsCtrl.SUB_STATE.isBroadNormal(ctx.subState)){
             // 通常以外では該当する画像を先頭の画像に置き換える.
             for (int[] cc : SC_IMAGES_WITHOUT_NORMAL) {
-                if (ArrayHelper.findToIndex(cc, baseAct) == ctx.vars[2]) {
+                if (ArrayHelper.findToIndex(cc, baseAct) == ctx.vars[ScriptVarId.SELECTED_CHAR]) {
                     return cc[0];
                 }
             }

@@ -6,6 +6,7 @@ import jp.galletro.unitylib.JniFunction;
 
 import net.galrinia.commons.debug.LogHelper;
 import net.galrinia.commons.io.PersistenceMap;
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.debug.DebugPrinter;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.defs.Define_SlotSGO;
@@ -25,7 +26,7 @@ public class McVariablesVars extends McVariablesBridge{
 	/**
 	 * 機種固有変数配列
 	 */
-	public int[] vars = new int[123];
+	public int[] vars = new int[ScriptVarId.VAR__COUNT];
 	/**
 	 * 遊技アクション
 	 */
@@ -802,7 +803,7 @@ nlotArtBegMod                 = LotteryDef.eART_BEG_ROG.ART_BEG_ROG_NML;
 		
 		// The last vars entry is forced to 0 after every load, whether the array was copied from
 		// the save or kept in memory.
-		vars[122] = 0;
+		vars[ScriptVarId.IOS] = 0;
 				
 		//保存する変数
 		gamAct = dt[cnt++];

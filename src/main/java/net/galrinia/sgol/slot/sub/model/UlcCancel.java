@@ -1,6 +1,7 @@
 package net.galrinia.sgol.slot.sub.model;
 
 import net.galrinia.commons.debug.DebugHelper;
+import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.slot.sub.act.ActDefs;
 import net.galrinia.sgol.slot.sub.act.LotBridge;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl;
@@ -182,11 +183,11 @@ public class UlcCancel {
 		// vars[8] は継続の種類
 		case CAN_ACT_KEI_SOZ_STT:
 		case CAN_ACT_KEI_SOZ_DRS:
-			oa.vars[8]	= 0;
+			oa.vars[ScriptVarId.KEIZOKU_GAME]	= 0;
 			break;
 		case CAN_ACT_KEI_COZ__2G:
 		case CAN_ACT_KEI_CKZ__2G:
-			oa.vars[8]	= 1;
+			oa.vars[ScriptVarId.KEIZOKU_GAME]	= 1;
 			break;
 		case CAN_ACT_KEI_SOZ_ICT:
 		case CAN_ACT_KEI_SOZ_YCT:
@@ -194,7 +195,7 @@ public class UlcCancel {
 		case CAN_ACT_KEI_CKZ_NCT:
 		case CAN_ACT_KEI_CKZ_BCT:
 		case CAN_ACT_KEI_CKZ_RCT:
-			oa.vars[8]++;
+			oa.vars[ScriptVarId.KEIZOKU_GAME]++;
 			break;
 
 		case CAN_ACT_NML_RRT_STT:
