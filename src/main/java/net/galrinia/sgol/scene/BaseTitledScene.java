@@ -3,6 +3,7 @@ package net.galrinia.sgol.scene;
 import net.galrinia.commons.app.BasicAppFrame;
 import net.galrinia.commons.graphics.Graphics;
 import net.galrinia.commons.widget.EventListener;
+import net.galrinia.sgol.EventId;
 import net.galrinia.sgol.scene.widget.TitleBar;
 
 /**
@@ -24,7 +25,7 @@ public abstract class BaseTitledScene extends GameScene {
 			public void onEvent(Object source, int eventId, int arg) {
 				switch (eventId){
 				// タイトルバーの戻るボタン
-				case 8196:
+				case EventId.EID_BACK:
 					onBackButtonPressed();
 					break;
 				}

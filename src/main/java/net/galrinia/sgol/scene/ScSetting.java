@@ -22,6 +22,7 @@ import net.galrinia.commons.widget.ImageLabel;
 import net.galrinia.commons.widget.ImageNumber;
 import net.galrinia.commons.widget.WTimeCounter;
 import net.galrinia.commons.widget.Widget;
+import net.galrinia.sgol.EventId;
 import net.galrinia.sgol.asx.support.SimpleDcaPlayer;
 import net.galrinia.sgol.data.AppParam;
 import net.galrinia.sgol.data.SystemData;
@@ -420,7 +421,7 @@ public class ScSetting extends BaseScrollableScene implements EventListener {
     public void onEvent(Object src, int eventId, int args) {
       // 右寄せ処理.
       switch(eventId) {
-      case 4098:
+      case EventId.EID_VALUE_CHANCED:
         // Right-aligns the percentage by shifting 10 px per missing digit, e.g. 0.42 gives 42, 2
         // digits, dec 1, right 515; 100 gives 525; 5 gives 505.
         int value = Math.round(slider.value() * 100);

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import net.galrinia.commons.util.MathHelper;
 import net.galrinia.commons.widget.EventListener;
 import net.galrinia.commons.widget.TouchWidget;
+import net.galrinia.sgol.EventId;
 
 /**
  * 横方向に一定距離スライドしたらタッチを受け付けるスライダー。
@@ -49,7 +50,7 @@ public class TouchSlider extends TouchWidget {
 		this.value = MathHelper.clamp(value, 0.0f, 1.0f);
 		if (listener!= null) {
 			// Passes the value scaled to 0..65535 as an integer parameter; 0.5 gives 32767.
-			listener.onEvent(this, 4098, (int)(this.value * 0xffff));
+			listener.onEvent(this, EventId.EID_VALUE_CHANCED, (int)(this.value * 0xffff));
 		}
 	}
 	
