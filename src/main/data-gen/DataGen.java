@@ -53,7 +53,7 @@ public class DataGen {
                 shaders(Files.readString(src.resolve("net/galrinia/commons/gl2d/render/ShaderProgramCreator.java"))));
         Files.write(out.resolve("asx.pc1"), pc1(ASX_COUNT, i -> le(8).putInt(4).putInt(0).array()));
         Files.write(out.resolve("dca.pc1"), pc1(DCA_COUNT, i -> ascii("dca1")));
-        Files.write(out.resolve("menu_parts00.pc1"), pc1(15, DataGen::png));
+        Files.write(out.resolve("menu_parts00.pc1"), pc1(IMAGE_TEXTURES, DataGen::png));
         Files.write(out.resolve("resource.dat"), rsp(rspNames(src.resolve("net/galrinia/sgol"))));
         Files.write(out.resolve("reeldata.bin"), reelData());
     }

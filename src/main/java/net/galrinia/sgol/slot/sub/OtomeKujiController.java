@@ -7,6 +7,7 @@ import net.galrinia.commons.graphics.Graphics;
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.util.ArrayHelper;
 import net.galrinia.commons.util.MathHelper;
+import net.galrinia.sgol.AsxId;
 import net.galrinia.sgol.ScriptVarId;
 import net.galrinia.sgol.asx.AsxDriver;
 import net.galrinia.sgol.asx.file.AsxAnimation;
@@ -84,7 +85,7 @@ public class OtomeKujiController  {
         hiddenNum = true;
         
         // Numbers stay hidden after a reset until nextGame clears hiddenNum.
-        startAsx(6616);
+        startAsx(AsxId.OKJ_DEF_000);
     }
     
     /**
@@ -103,9 +104,9 @@ public class OtomeKujiController  {
         hiddenNum = false;
 
         if (vars.kujiArrived) {
-            startAsx(6617);
+            startAsx(AsxId.OKJ_DEF_CARD);
         } else {
-            startAsx(6616);
+            startAsx(AsxId.OKJ_DEF_000);
         }
     }
     
@@ -168,7 +169,7 @@ public class OtomeKujiController  {
         // The idle animation restarts only when the view turns from disabled to enabled, not on
         // every call while it stays enabled.
         if (enabled && enabled != prevEnabled) {
-            startAsx(6616);
+            startAsx(AsxId.OKJ_DEF_000);
             return;
         }
     }
