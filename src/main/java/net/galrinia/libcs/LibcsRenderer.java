@@ -97,8 +97,8 @@ public class LibcsRenderer implements GLSurfaceView.Renderer {
 
 	@Override
 	public void onSurfaceChanged(GL10 gl, int width, int height) {
-        m_iWidth = (int)width;
-		m_iHeight = (int)height;
+        m_iWidth = width;
+		m_iHeight = height;
 		LibcsBridge.nativeOnSurfaceChanged(
 				width
 				, height

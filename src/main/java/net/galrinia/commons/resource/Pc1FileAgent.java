@@ -94,7 +94,7 @@ public class Pc1FileAgent implements ResourceLoader.LoadAgentProtocol {
         byte[] imageBuf = new byte[entry.size];
         File file = new File(entry.path);
         RandomAccessFile raf = new RandomAccessFile(file, "r");
-        raf.seek((long)entry.offset);
+        raf.seek(entry.offset);
         // A single read may return fewer than size bytes, and the file stays open if seek or read
         // throws.
         raf.read(imageBuf, 0, entry.size);

@@ -19,7 +19,7 @@ public class LateRunner {
 			delay = new TimeCounter();
 			// Frames become seconds, e.g. 15 frames / 30 = 0.5 seconds. With no delay the runner
 			// waits only on a stay-level event.
-			delay.start((float) (node.getDelay()) / (float) AsxDefs.FPS);
+			delay.start((float) (node.getDelay()) / AsxDefs.FPS);
 		}
 	}
 

@@ -173,7 +173,7 @@ public class PlayDataPages {
 			if (value == 0) {
 				buf.append("-/-----.-");
 			} else {
-				buf.append(String.format("1/%7.1f", (float) value/ (float) 10));
+				buf.append(String.format("1/%7.1f", (float) value/ 10));
 			}
 		}
 	}
