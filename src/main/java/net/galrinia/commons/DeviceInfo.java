@@ -89,9 +89,7 @@ public class DeviceInfo {
 		
 		// Either a listed model key in the fingerprint or total memory under 500 MiB is enough;
 		// the memory lookup is repeated on every call.
-		final boolean real = subContains(LOW_MEMORY_DEVICES, Build.FINGERPRINT) || SystemHelper.getMemTotal() < LMD_THRESHOLD;
-			
-		return real;
+		return subContains(LOW_MEMORY_DEVICES, Build.FINGERPRINT) || SystemHelper.getMemTotal() < LMD_THRESHOLD;
 	}
 	
 	/**

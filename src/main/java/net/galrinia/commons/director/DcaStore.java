@@ -24,8 +24,7 @@ public class DcaStore {
       throws IOException, DcaDocument.BadDcaException{
     // Each call parses afresh, so every returned animation has its own document and position.
     DcaDocument d = new DcaDocument(defaultResourceLoader.getByteArray(dcaId), dcaId) ;
-    DcaAnimation a = new DcaAnimation(d) ;
-    return a ;
+    return new DcaAnimation(d) ;
   }
   
 }

@@ -99,8 +99,7 @@ public class MediaManager {
 		Context context = application.getContext();
 		if( null == context )return null;
 		
-		AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-		return am;
+		return (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 	}
 	
 	private void setMute(boolean mute) {

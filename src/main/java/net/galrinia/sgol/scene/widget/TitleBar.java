@@ -5,9 +5,10 @@ import net.galrinia.commons.graphics.Graphics;
 import net.galrinia.commons.widget.EventListener;
 import net.galrinia.commons.widget.ImageButton;
 import net.galrinia.commons.widget.Widget;
+import net.galrinia.sgol.EventId;
 
 /**
- * Fixed header image with a back button that sends MODE to the listener.
+ * Fixed header image with a back button that sends EventId.EID_BACK to the listener.
  */
 public class TitleBar extends Widget {
 
@@ -16,8 +17,7 @@ public class TitleBar extends Widget {
 		/**
 		 *	モードへ　ボタン追加
 		 */
-		final int MODE = 8196;
-		ImageButton backButton = new ImageButton(318, GeomHelper.createRectXYSize(68, 0, 148, 84), listener, MODE);
+		ImageButton backButton = new ImageButton(318, GeomHelper.createRectXYSize(68, 0, 148, 84), listener, EventId.EID_BACK);
 		this.addChild(backButton);		
 		backButton.setPressedImage(319);
 		// High priority keeps the bar above other widgets.

@@ -264,8 +264,7 @@ public class Avatar {
      * @return boolean
      */
     public static boolean isMaxLevelByLevel(int level) {
-    	boolean isMaxLevel = level >= MAX_LEVEL;
-    	return isMaxLevel;
+    	return level >= MAX_LEVEL;
     }
 
 }

@@ -259,8 +259,7 @@ public class McConvert {
 	 * @return ADDS_GAMESのインデックス
 	 */
 	public static int toIndexOfAddGame(int countOfGames) {
-		var index = ArrayHelper.findToIndex(PlayData.ADDS_GAMES, countOfGames);
-		return index;
+		return ArrayHelper.findToIndex(PlayData.ADDS_GAMES, countOfGames);
 	}
 
 	/**
