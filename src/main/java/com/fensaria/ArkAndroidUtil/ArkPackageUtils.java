@@ -55,7 +55,8 @@ public class ArkPackageUtils {
         context.startActivity(i);
     }
 
-    private static boolean isSignedLikeSelf(Context context, String apkPath) {
+    /** Whether an APK file carries this app's signature. */
+    public static boolean isSignedLikeSelf(Context context, String apkPath) {
         try {
             PackageManager pm = context.getPackageManager();
             PackageInfo archive = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_SIGNATURES);

@@ -13,13 +13,14 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
+import com.fensaria.ArkAndroidUtil.ArkPackageUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Arrays;
 
 public class UpdateManager
 {
@@ -253,7 +254,7 @@ public class UpdateManager
 			return;
 		}
 		Log.d("UpdateManager", "\n\n\n\n\n[installApk] entry\n\n\n\n\n\n");
-		if (!isSignedLikeSelf(file.getAbsolutePath()))
+		if (!ArkPackageUtils.isSignedLikeSelf(mContext, file.getAbsolutePath()))
 		{
 			Log.d("UpdateManager", "[installApk] signature mismatch, not installing.");
 			file.delete();
@@ -265,24 +266,5 @@ public class UpdateManager
 						"application/vnd.android.package-archive");
 		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		mContext.startActivity(i);
-	}
-
-	/**
-	 * 校验apk签名与当前应用一致
-	 */
-	private boolean isSignedLikeSelf(String path)
-	{
-		try {
-			PackageManager pm = mContext.getPackageManager();
-			PackageInfo archive = pm.getPackageArchiveInfo(path, PackageManager.GET_SIGNATURES);
-			PackageInfo self = pm.getPackageInfo(mContext.getPackageName(), PackageManager.GET_SIGNATURES);
-			if (archive == null || archive.signatures == null || archive.signatures.length == 0)
-			{
-				return false;
-			}
-			return Arrays.equals(archive.signatures, self.signatures);
-		} catch (PackageManager.NameNotFoundException e) {
-			return false;
-		}
 	}
 }
