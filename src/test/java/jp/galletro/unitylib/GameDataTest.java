@@ -8,13 +8,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static java.util.concurrent.TimeUnit.SECONDS;
 
 import android.app.Activity;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import net.galrinia.commons.gl2d.GL2DApplication;
+import net.galrinia.commons.io.PersistenceMap;
+import net.galrinia.commons.io.PersistenceStore;
+import net.galrinia.commons.io.SaveLoadAgent;
 import net.galrinia.commons.widget.Widget;
 import net.galrinia.sgol.Sgol;
 import net.galrinia.sgol.data.ChipTransitionHistory;
@@ -156,5 +164,29 @@ public class GameDataTest {
 		assertFalse(JniFunction.saveDataIsExist(1));
 		assertEquals(5, Game.app().systemData().customOtome());
 		assertEquals(0, playData().game());
+	}
+
+	@Test
+	public void eachBackgroundSaveWritesItsOwnState() throws Exception {
+		// The store keeps what each save hands it.
+		BlockingQueue<Integer> written = new LinkedBlockingQueue<>();
+		PersistenceStore store = new PersistenceStore(null) {
+			@Override
+			public void save(PersistenceMap map, String key) {
+				written.add(map.getInt("credit"));
+			}
+		};
+		int[] credit = {100};
+		SaveLoadAgent agent = new SaveLoadAgent("game", 1, true, new SaveLoadAgent.SaveLoadHandler() {
+			public void onReset() {}
+			public void onSave(PersistenceMap persist) { persist.putInt("credit", credit[0]); }
+			public void onLoad(PersistenceMap persist, int version) {}
+			public void onLoadSummary(PersistenceMap persist, int version) {}
+		});
+		agent.save(store);
+		credit[0] = 106;
+		agent.save(store);
+		assertEquals(new HashSet<>(Arrays.asList(100, 106)),
+				new HashSet<>(Arrays.asList(written.poll(5, SECONDS), written.poll(5, SECONDS))));
 	}
 }

@@ -107,16 +107,13 @@ public class SaveLoadAgent {
 		}
 
 		if (backgroundSave) {
-			// The runnable is created once and captures the store and map of the first call; later
-			// background saves reuse them.
-			if (saveRunner == null) {
-				saveRunner = new GuardedRunnable() {
-					@Override
-					protected void guardedRun() throws IOException {
-						saveStore(store, map);
-					}
-				};
-			}
+			// A new runnable each call, so it writes this call's store and map.
+			saveRunner = new GuardedRunnable() {
+				@Override
+				protected void guardedRun() throws IOException {
+					saveStore(store, map);
+				}
+			};
 			// Each background save creates a new pool, and no pool is ever shut down here.
 			Executors.newCachedThreadPool().execute(saveRunner);
 		} else {
