@@ -7,6 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Point;
+
+import net.galrinia.commons.widget.Widget;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -109,5 +113,15 @@ public class GameTest {
 		JniFunction.flush();
 		Game.touch(Game.STOPS[0]);
 		assertEquals(1, tonativeinterface.isReelControllerStoppedCount());
+	}
+
+	@Test
+	public void aMovedTopLevelWidgetCarriesItsChildren() {
+		Widget panel = new Widget();
+		Widget button = new Widget();
+		button.setPosition(10, 20);
+		panel.addChild(button);
+		panel.setPosition(100, 50);
+		assertEquals(new Point(110, 70), button.getWorldPosition());
 	}
 }

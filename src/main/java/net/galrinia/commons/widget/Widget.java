@@ -335,22 +335,22 @@ public class Widget implements EventProcessor.EventHandler
     {
         if ( parent_ == null )
         {
-            // A widget with no parent has the same world and local position, and its children are
-            // not refreshed here.
+            // A widget with no parent has the same world and local position.
             worldPosition_.set(localPosition_.x, localPosition_.y);
         }
         else
         {
             Point parentPosition = parent_.getWorldPosition();
             // Example: a parent at world (100, 50) and a local position of (10, 20) give world
-            // (110, 70); each child is then refreshed against the new value.
+            // (110, 70).
             worldPosition_.set(parentPosition.x + localPosition_.x, parentPosition.y + localPosition_.y);
+        }
 
-            for ( int i=0,n=getChildrenCount(); i<n; ++i )
-            {
-                final Widget child = atChild(i);
-                child.refreshPosition();
-            }
+        // Each child is then refreshed against the new value.
+        for ( int i=0,n=getChildrenCount(); i<n; ++i )
+        {
+            final Widget child = atChild(i);
+            child.refreshPosition();
         }
     }
 
