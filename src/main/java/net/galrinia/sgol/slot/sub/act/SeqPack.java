@@ -69,8 +69,7 @@ public class SeqPack implements Serializable {
 	private SeqTable[] tables;
 	
 	/**
-	 * All num tables start empty with a null kind, and no terminator is placed. Until clear or put
-	 * writes one, scans run over the whole array.
+	 * All num tables start empty with a null kind, behind a terminator in slot 0.
 	 */
 	public SeqPack(Type type, int num) {
 		this.type = type;
@@ -78,6 +77,7 @@ public class SeqPack implements Serializable {
 		for(int i = 0;i < num;++i) {
 			this.tables[i] = new SeqTable();
 		}
+		clear();
 	}
 	
 	public Type type() { return this.type; }

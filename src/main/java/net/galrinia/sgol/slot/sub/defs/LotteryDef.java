@@ -179,11 +179,12 @@ public class LotteryDef {
         ;
 
         /**
-         * Ten entries for ten values, so MAX resolves to 0 here instead of throwing. Index 5 (H_1)
-         * is 20 while H_2 and H_3 are 10; any reorder of the enum must reorder this table with it.
+         * Eleven entries for eleven values, so MAX resolves to 0 here instead of throwing. Index 5
+         * (H_1) is 20 while H_2 and H_3 are 10; any reorder of the enum must reorder this table
+         * with it.
          */
         private static final int[] GAME_COUNT = {
-                0, 5, 10, 10, 10, 20, 10, 10, 20, 0
+                0, 5, 10, 10, 10, 20, 10, 10, 20, 0, 0
         };
 
         public static int gameCount(eTYPE_BNS_CHA_FAK value) {

@@ -208,8 +208,8 @@ public class PushActionChain implements PushActionInterface {
 	@Override
 	public void jniload(int[] store) {
 		//ロード順に注意
-		activeAction().jniload(store);
 		this.activeIndex = store[0];
+		activeAction().jniload(store);
 	}
 
 }

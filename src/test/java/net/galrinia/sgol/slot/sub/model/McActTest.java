@@ -1,7 +1,9 @@
 package net.galrinia.sgol.slot.sub.model;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 
@@ -11,9 +13,12 @@ import net.galrinia.sgol.slot.ToolBridge;
 import net.galrinia.sgol.slot.main.MainState;
 import net.galrinia.sgol.slot.sub.act.ActDefs.GAM_TBL_CTR_ID;
 import net.galrinia.sgol.slot.sub.act.ActDefs.X_ACT_PUSH_KIND;
+import net.galrinia.sgol.slot.sub.act.SeqPack;
 import net.galrinia.sgol.slot.sub.act.SeqTable;
+import net.galrinia.sgol.slot.sub.defs.LotteryDef.eTYPE_BNS_CHA_FAK;
 import net.galrinia.sgol.slot.sub.defs.Pls_UserStsCtrl.SUB_STATE;
 import net.galrinia.sgol.slot.sub.map.ActDcaMap;
+import net.galrinia.sgol.slot.sub.push.P_3ST_JOG_MAXBET;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +67,29 @@ public class McActTest {
 	public void theLastCardViewDummyKeepsItsAct() {
 		// Five card-view dummies, but each card row has four columns.
 		assertEquals(3441, ActDcaMap.mapDca(3441, ModelTestTool.newModel()));
+	}
+
+	@Test
+	public void aNewPackTakesEntriesBeforeItIsCleared() {
+		SeqPack pack = new SeqPack(SeqPack.Type.GAM, 4);
+		pack.put(GAM_TBL_CTR_ID.SEQ_KIND_LEV, 0xC1506, -1);
+		assertEquals(0xC1506, pack.find(GAM_TBL_CTR_ID.SEQ_KIND_LEV).value());
+		assertEquals(1, pack.usedCount());
+	}
+
+	@Test
+	public void aLoadedPushChainGoesOnFromItsSavedStep() {
+		// As jnisave writes it: the chain's step, then that step's ready, enabled, action index and step count.
+		int[] saved = {1, 0, 1, 0, 0};
+		P_3ST_JOG_MAXBET chain = new P_3ST_JOG_MAXBET();
+		chain.use();
+		chain.jniload(saved);
+		assertTrue(chain.isEnabled());
+		assertArrayEquals(saved, chain.jnisave());
+	}
+
+	@Test
+	public void theLastChanceFakeKindHasNoGames() {
+		assertEquals(0, eTYPE_BNS_CHA_FAK.gameCount(eTYPE_BNS_CHA_FAK.TYPE_BNS_CHA_FAK_MAX));
 	}
 }
