@@ -244,37 +244,36 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	}
 
 	public void stopBgm(int lineNo) {
-		// workItem is shared and filled without a lock; push is expected to copy it inside the
-		// lock before the next caller writes.
-		workItem.command = Command.STOP_BGM;
-		workItem.lineNo = lineNo;
+		// workItem is shared, so it is filled and copied by push under the same lock.
 		synchronized (commands) {
+			workItem.command = Command.STOP_BGM;
+			workItem.lineNo = lineNo;
 			commands.push(workItem);
 		}
 	}
 
 	public void stopSe(int mediaId) {
 		if (suppressCommandMode) return;
-		workItem.command = Command.STOP_SE;
-		workItem.mediaId = mediaId;
 		synchronized (commands) {
+			workItem.command = Command.STOP_SE;
+			workItem.mediaId = mediaId;
 			commands.push(workItem);
 		}
 	}
 
 	public void stopSeAll() {
 		if (suppressCommandMode) return;
-		workItem.command = Command.STOP_SE_ALL;
 		synchronized (commands) {
+			workItem.command = Command.STOP_SE_ALL;
 			commands.push(workItem);
 		}
 	}
 
 	// グループ指定を行う、すべてのプレイヤーを通過する
 	public void stopGroup(int mediaId) {
-		workItem.command = Command.STOP_GROUP;
-		workItem.mediaId = mediaId;
 		synchronized (commands) {
+			workItem.command = Command.STOP_GROUP;
+			workItem.mediaId = mediaId;
 			commands.push(workItem);
 		}
 	}
@@ -282,9 +281,9 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	// グループ指定を行う、効果音プレイヤーのみを通過する
 	public void stopSeGroup(int mediaId) {
 		if (suppressCommandMode) return;
-		workItem.command = Command.STOP_SE_GROUP;
-		workItem.mediaId = mediaId;
 		synchronized (commands) {
+			workItem.command = Command.STOP_SE_GROUP;
+			workItem.mediaId = mediaId;
 			commands.push(workItem);
 		}
 	}
@@ -298,19 +297,19 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 
 	public void setBgmVolume(float volume, int lineNo) {
 		if (suppressCommandMode) return;
-		workItem.command = Command.BGM_VOLUME;
-		workItem.volume = volume;
-		workItem.lineNo = lineNo;
 		synchronized (commands) {
+			workItem.command = Command.BGM_VOLUME;
+			workItem.volume = volume;
+			workItem.lineNo = lineNo;
 			commands.push(workItem);
 		}
 	}
 
 	public void setSeVolume(float volume) {
 		if (suppressCommandMode) return;
-		workItem.command = Command.SE_VOLUME;
-		workItem.volume = volume;
 		synchronized (commands) {
+			workItem.command = Command.SE_VOLUME;
+			workItem.volume = volume;
 			commands.push(workItem);
 		}
 	}
@@ -319,8 +318,8 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * 音を一時停止する
 	 */
 	public void pause() {
-		workItem.command = Command.PAUSE;
 		synchronized (commands) {
+			workItem.command = Command.PAUSE;
 			commands.push(workItem);
 		}
 	}
@@ -329,24 +328,24 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * 一時停止したものがあれば、再開する
 	 */
 	public void resume() {
-		workItem.command = Command.RESUME;
 		synchronized (commands) {
+			workItem.command = Command.RESUME;
 			commands.push(workItem);
 		}
 	}
 
 	// プレイヤーの現在状態を保存する
 	public void save() {
-		workItem.command = Command.SAVE;
 		synchronized (commands) {
+			workItem.command = Command.SAVE;
 			commands.push(workItem);
 		}
 	}
 
 	// プレイヤーの現在状態を復帰する
 	public void load() {
-		workItem.command = Command.LOAD;
 		synchronized (commands) {
+			workItem.command = Command.LOAD;
 			commands.push(workItem);
 		}
 	}
@@ -360,12 +359,12 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 		// A NO_PLAY id queues nothing, so unset sounds cost no queue slot.
 		if (mediaId == AudioDefs.NO_PLAY) return; // IDの指定が未定の場合は何もしない
 
-		workItem.command = cmd;
-		workItem.mediaId = mediaId;
-		workItem.loop = loop;
-		workItem.connectMediaId = connectMediaId;
-		workItem.lineNo = lineNo;
 		synchronized (commands) {
+			workItem.command = cmd;
+			workItem.mediaId = mediaId;
+			workItem.loop = loop;
+			workItem.connectMediaId = connectMediaId;
+			workItem.lineNo = lineNo;
 			commands.push(workItem);
 		}
 	}
