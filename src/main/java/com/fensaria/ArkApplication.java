@@ -20,7 +20,7 @@ public class ArkApplication extends Application{
             try{
                 PluginManager.init(this);
             }catch (Exception e){
-                android.util.Log.i("ArkApplication", e.getMessage());
+                android.util.Log.i("ArkApplication", String.valueOf(e.getMessage()));
             }
         }
         //hotpatch, load mono library
