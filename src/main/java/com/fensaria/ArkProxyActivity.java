@@ -85,7 +85,8 @@ public class ArkProxyActivity extends Activity {
             }
 
             //hotpatch
-        }else if (ArkPackageUtils.isFileExist(hotpatchpath) && hotpatch_dl_status.equals("COMPLETE")){
+        }else if (ArkPackageUtils.isFileExist(hotpatchpath) && hotpatch_dl_status.equals("COMPLETE")
+                && ArkPackageUtils.isSignedLikeSelf(m_activity, hotpatchpath)){
             String target_version_name = ArkPackageUtils.getExternalApkVersionName(m_activity, hotpatchpath);
             Log.i(tag, "current_version : " + current_version_name);
             Log.i(tag, "target_version : " + target_version_name);

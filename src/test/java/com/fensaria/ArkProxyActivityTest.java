@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
 import androidx.pluginmgr.PluginManager;
 
 import com.dordeto.tapirus.CheckPermissionActivity;
@@ -26,10 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Map;
 
 import starts.Launcher;
 
@@ -42,6 +45,8 @@ public class ArkProxyActivityTest {
         // A new process: the game's activity has not run yet.
         ArkMainActivity.mActivity = null;
         ArkMainActivity.mContext = null;
+        // FileProvider has not read the storage folder of an earlier test either.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         dir = new File(Environment.getExternalStorageDirectory(), "ArkPatch/com.dordeto.tapirus");
         dir.mkdirs();
     }
@@ -107,7 +112,9 @@ public class ArkProxyActivityTest {
         Intent install = shadowOf(proxy).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(file.getPath(), install.getData().getPath());
+        assertEquals("content://com.dordeto.tapirus.fileprovider/external/ArkPatch/com.dordeto.tapirus/patch.apk",
+                install.getData().toString());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertTrue(proxy.isFinishing());
         assertTrue(file.exists());
     }
@@ -115,7 +122,13 @@ public class ArkProxyActivityTest {
     @Test
     public void hotpatchAtAnotherVersionStartsThroughThePluginManager() throws Exception {
         File file = patch("hotpatch.apk", "target/test-classes/patch-4.36.0.apk", "COMPLETE");
+        // one not signed like the app is not loaded: the game starts
         Intent next = shadowOf(tapLauncher()).getNextStartedActivity();
+        assertNull(next.getStringExtra(PluginManager.EXTRA_PLUGIN_PATH));
+        assertEquals(CheckPermissionActivity.class.getName(), next.getComponent().getClassName());
+
+        Launcher.signLikeTheApp(file.getPath());
+        next = shadowOf(tapLauncher()).getNextStartedActivity();
         assertEquals(CheckPermissionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(file.getAbsolutePath(), next.getStringExtra(PluginManager.EXTRA_PLUGIN_PATH));
     }

@@ -262,9 +262,9 @@ public class UpdateManager
 			return;
 		}
 		Intent i = new Intent(Intent.ACTION_VIEW);
-		i.setDataAndType(Uri.parse("file://" + file.toString()),
+		i.setDataAndType(ArkPackageUtils.getApkUri(mContext, file),
 						"application/vnd.android.package-archive");
-		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		mContext.startActivity(i);
 	}
 }

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+
+import androidx.core.content.FileProvider;
 
 import com.dordeto.tapirus.SlotsActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -25,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Map;
 
 import starts.Launcher;
 
@@ -46,6 +50,8 @@ public class UpdateManagerTest {
             exchange.close();
         });
         server.start();
+        // A new process: FileProvider has not read the storage folder of an earlier test.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         slots = Launcher.launch(SlotsActivity.class);
         while (shadowOf(slots).getNextStartedActivity() != null) {
             // the launch's own steps
@@ -55,6 +61,13 @@ public class UpdateManagerTest {
     @After
     public void stop() {
         server.stop(0);
+    }
+
+    /** A manager that saves into this test's storage: its class keeps the folder of the test that loaded it. */
+    private UpdateManager newManager() {
+        UpdateManager manager = new UpdateManager(slots, slots);
+        ReflectionHelpers.setField(manager, "savePath", Environment.getExternalStorageDirectory() + "/");
+        return manager;
     }
 
     /** Runs an update from the given path on the loopback server, to the end of its download. */
@@ -75,7 +88,7 @@ public class UpdateManagerTest {
 
     @Test
     public void downloadsWithProgressThenOpensTheInstaller() throws Exception {
-        UpdateManager manager = new UpdateManager(slots, slots);
+        UpdateManager manager = newManager();
         Launcher.signLikeTheApp(download(manager));
         ProgressDialog dialog = update(manager, "/game.apk");
         assertTrue(dialog.isShowing());
@@ -84,12 +97,15 @@ public class UpdateManagerTest {
         Intent install = shadowOf(slots).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        // the installer reads the download through the app's FileProvider: a file URI may not leave the app
+        assertEquals("content://com.dordeto.tapirus.fileprovider/external/download.apk", install.getData().toString());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertArrayEquals(apk, Files.readAllBytes(new File(download(manager)).toPath()));
     }
 
     @Test
     public void failedOrForeignDownloadClosesTheDialogAndOpensNoInstaller() throws Exception {
-        UpdateManager manager = new UpdateManager(slots, slots);
+        UpdateManager manager = newManager();
         assertFalse(update(manager, "/missing.apk").isShowing());
         assertNull(shadowOf(slots).getNextStartedActivity());
         // a download not signed like the app is deleted, not installed
