@@ -20,7 +20,6 @@ public class SaveLoadAgent {
 	 */
 	private boolean backgroundSave;
 	private SaveLoadHandler handler;
-	private Runnable saveRunner;
 
 	/**
 	 * Reserved map key; handler data must not use this name or it overwrites the stored version.
@@ -108,7 +107,7 @@ public class SaveLoadAgent {
 
 		if (backgroundSave) {
 			// A new runnable each call, so it writes this call's store and map.
-			saveRunner = new GuardedRunnable() {
+			Runnable saveRunner = new GuardedRunnable() {
 				@Override
 				protected void guardedRun() throws IOException {
 					saveStore(store, map);
